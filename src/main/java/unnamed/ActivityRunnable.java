@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+public final class ActivityRunnable implements Runnable {
+    public final byte selector;
+    public final ComponentActivity activity;
+
+    public ActivityRunnable(ComponentActivity activity, byte selector) {
+        this.selector = selector;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        byte selector = this.selector;
+        ComponentActivity activity = this.activity;
+        // Selector 0 runs ComponentActivity.e. Every other value invalidates the activity's menu
+        // so that it is rebuilt.
+        switch (selector) {
+            case 0: {
+                ComponentActivity.e(activity);
+                return;
+            }
+            default: {
+                // Reads a static field, which initialises the class.
+                int ignored = ComponentActivity.a;
+                activity.invalidateMenu();
+                return;
+            }
+        }
+    }
+}

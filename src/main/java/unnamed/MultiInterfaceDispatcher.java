@@ -1,0 +1,238 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.StaticLayout;
+import android.util.Range;
+import android.util.Size;
+import android.view.View;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.arch.core.util.Function;
+import androidx.camera.camera2.adapter.CameraControlAdapter;
+import androidx.camera.camera2.adapter.PipeCameraPresenceSource;
+import androidx.camera.camera2.adapter.ZslControlImpl;
+import androidx.camera.camera2.impl.FlashControl;
+import androidx.camera.core.CameraX;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.MetadataImageReader;
+import androidx.camera.core.RotationProvider;
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.UseCase;
+import androidx.camera.core.ZoomState;
+import androidx.camera.core.impl.AdapterCameraInfo;
+import androidx.camera.core.impl.CameraRepository;
+import androidx.camera.core.impl.ImageReaderProxy;
+import androidx.camera.core.impl.LiveDataObservable;
+import androidx.camera.core.impl.utils.futures.AsyncFunction;
+import androidx.camera.core.internal.ScreenFlashWrapper;
+import androidx.camera.core.resolutionselector.ResolutionFilter;
+import androidx.camera.lifecycle.LifecycleCameraProvider;
+import androidx.camera.lifecycle.LifecycleCameraProviderImpl;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.video.Recorder;
+import androidx.camera.video.internal.audio.AudioSource;
+import androidx.camera.video.internal.encoder.EncoderImpl;
+import androidx.camera.view.PreviewView;
+import androidx.camera.viewfinder.core.ZoomGestureDetector;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.util.Predicate;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.navigationevent.OnBackCompletedFallback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.work.impl.WorkDatabase;
+
+import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.internal.StaticLayoutBuilderConfigurer;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
+
+import kotlinx.coroutines.CompletableDeferred;
+
+/**
+ * Each instance serves one of these interfaces. The selector and the target's runtime type must
+ * match the branch the called method takes, or a cast throws ClassCastException. Methods without a
+ * switch ignore the selector.
+ */
+public final class MultiInterfaceDispatcher implements Function, CallbackToFutureAdapter.Resolver, AccessibilityViewCommand, AsyncFunction, ImageCapture.ScreenFlashListener, ImageAnalysis.Analyzer, ResolutionFilter, MaterialShapeDrawable.OnCornerSizeChangeListener, ImageReaderProxy.OnImageAvailableListener, OnBackCompletedFallback, Predicate, ZoomGestureDetector.OnZoomGestureListener, SurfaceRequest.TransformationInfoListener, StaticLayoutBuilderConfigurer, RotationProvider.Listener, SupportSQLiteOpenHelper.Factory {
+    public final byte selector;
+    public final Object target;
+
+    public MultiInterfaceDispatcher(Object target, byte selector) {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public void analyze(ImageProxy imageProxy) {
+        ImageAnalysis.c((ImageAnalysis.Analyzer) this.target, imageProxy);
+    }
+
+    // Function#apply; its signature clashes with AsyncFunction#apply below.
+    public Object applyFunction(Object obj) {
+        byte selector = this.selector;
+        Object target = this.target;
+        switch (selector) {
+            case 0: return AdapterCameraInfo.b((Range) target, (ZoomState) obj);
+            case 7: return EncoderImpl.o((EncoderImpl) target, (Long) obj);
+            case 11: return LifecycleCameraProvider.Companion.b((SerialDescriptorBuilderAction) target, obj);
+            case 13: return LifecycleCameraProviderImpl.e((CameraProviderTransform) target, obj);
+            default: return ((ProcessCameraProvider.Companion) null).a((ValueMapper) target, obj);
+        }
+    }
+
+    @Override
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+        byte selector = this.selector;
+        Object target = this.target;
+        // Selectors 1, 4, 5 and 14 are routed explicitly. Any other value treats the target as a
+        // PipeCameraPresenceSource.
+        switch (selector) {
+            case 1: return AudioSource.a((AudioSource) target, completer);
+            case 4: return CameraRepository.b((CameraRepository) target, completer);
+            case 5: return CameraX.c((CameraX) target, completer);
+            case 14: return LiveDataObservable.c((LiveDataObservable) target, completer);
+            default: return PipeCameraPresenceSource.b((PipeCameraPresenceSource) target, completer);
+        }
+    }
+
+    @Override
+    public void configure(StaticLayout.Builder builder) {
+        TextInputLayout textInputLayout = (TextInputLayout) this.target;
+        // Reads a static field, which initialises the class.
+        int[][] ignored = TextInputLayout.D0;
+        // Copies u's break strategy onto the builder, so this layout wraps lines the same way u
+        // does.
+        builder.setBreakStrategy(textInputLayout.u.getBreakStrategy());
+    }
+
+    @Override
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
+        return WorkDatabase.Companion.a((Context) this.target, configuration);
+    }
+
+    @Override
+    public List filter(List list, int i) {
+        return ImageAnalysis.d((Size) this.target, list, i);
+    }
+
+    @Override
+    public void onBackCompletedFallback() {
+        // Field a may be null, and then the fallback does nothing.
+        Runnable runnable = ((OnBackPressedDispatcher) this.target).a;
+        if (runnable != null) {
+            runnable.run();
+        }
+    }
+
+    @Override
+    public void onCompleted() {
+        byte selector = this.selector;
+        Object target = this.target;
+        // Only selector 8 expects a CompletableDeferred. Every other value casts the target to
+        // ScreenFlashWrapper.
+        if (selector != 8) {
+            ScreenFlashWrapper.a((ScreenFlashWrapper) target);
+        } else {
+            FlashControl.b((CompletableDeferred) target);
+        }
+    }
+
+    @Override
+    public void onCornerSizeChange(float f) {
+        MaterialButton materialButton = (MaterialButton) this.target;
+        // Reads a static field, which initialises the class.
+        int[] ignored = MaterialButton.O;
+        // The cast truncates toward zero. A corner size of 20 gives 2.2 and so 2, and any size
+        // below about 9.1 gives 0.
+        int i = (int) (0.11f * f);
+        // Comparing first skips v() and invalidate() when the truncated value is unchanged, so
+        // small size changes cause no redraw.
+        if (materialButton.F != i) {
+            materialButton.F = i;
+            materialButton.v();
+            materialButton.invalidate();
+        }
+    }
+
+    @Override
+    public void onImageAvailable(ImageReaderProxy imageReaderProxy) {
+        byte selector = this.selector;
+        Object target = this.target;
+        // Only selector 16 expects a MetadataImageReader. All other values expect a
+        // ZslControlImpl.
+        if (selector != 16) {
+            ZslControlImpl.b((ZslControlImpl) target, imageReaderProxy);
+        } else {
+            MetadataImageReader.b((MetadataImageReader) target, imageReaderProxy);
+        }
+    }
+
+    @Override
+    public void onRotationChanged(int i) {
+        ((UseCase) this.target).onProviderRotationChanged(i);
+    }
+
+    @Override
+    public void onTransformationInfoUpdate(SurfaceRequest.TransformationInfo transformationInfo) {
+        Recorder.p((Recorder) this.target, transformationInfo);
+    }
+
+    @Override
+    public boolean onZoomEvent(ZoomGestureDetector.ZoomEvent zoomEvent) {
+        return PreviewView.a((PreviewView) this.target, zoomEvent);
+    }
+
+    @Override
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments commandArguments) {
+        byte selector = this.selector;
+        Object target = this.target;
+        // Any selector except 2 is the drawer close command.
+        if (selector != 2) {
+            DrawerLayout drawerLayout = (DrawerLayout) target;
+            boolean z = false;
+            // Lock mode 2 is LOCK_MODE_LOCKED_OPEN. A drawer locked open is left alone, and the
+            // command then reports false.
+            if (DrawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2) {
+                drawerLayout.closeDrawer(view);
+                z = true;
+            }
+            return z;
+        }
+        // Selector 2 delegates to the drag handle, and the command returns whatever a() returns.
+        BottomSheetDragHandleView bottomSheetDragHandleView = (BottomSheetDragHandleView) target;
+        // Reads a static field, which initialises the class.
+        int i = BottomSheetDragHandleView.n;
+        return bottomSheetDragHandleView.a();
+    }
+
+    @Override
+    public boolean test(Object obj) {
+        byte selector = this.selector;
+        Object target = this.target;
+        // Selector 19 tests equality with the target, which must be non-null or equals throws
+        // NullPointerException. Other values delegate to the target's b.
+        if (selector != 19) {
+            return ((Predicate) target).b(obj);
+        }
+        return target.equals(obj);
+    }
+
+    @Override
+    public ListenableFuture apply(Object obj) {
+        byte selector = this.selector;
+        Object target = this.target;
+        // Selector 3 goes to CameraControlAdapter. Every other value goes to
+        // LifecycleCameraProviderImpl.a.
+        if (selector != 3) {
+            return LifecycleCameraProviderImpl.a((SerialDescriptorBuilderAction) target, obj);
+        }
+        return CameraControlAdapter.b((CameraCallbackFunction) target, obj);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.google.android.material.bottomappbar.BottomAppBar;
+
+public final class ViewActionRunnable implements Runnable {
+    public final byte selector;
+    public final View view;
+
+    public ViewActionRunnable(View view, byte selector) {
+        this.selector = selector;
+        this.view = view;
+    }
+
+    @Override
+    public final void run() {
+        byte selector = this.selector;
+        View view = this.view;
+        switch (selector) {
+            case 0: {
+                // Reads a static field, which initialises the class.
+                int ignored = BottomAppBar.v0;
+                view.requestLayout();
+                return;
+            }
+            case 1: {
+                // Focus is requested here, and the keyboard is shown from a separately posted task
+                // (selector 3). That task runs on a later pass of the message queue.
+                view.requestFocus();
+                view.post(new ViewActionRunnable(view, (byte) 3));
+                return;
+            }
+            case 2: {
+                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                return;
+            }
+            default: {
+                view.getContext().getSystemService(InputMethodManager.class).showSoftInput(view, 1);
+                return;
+            }
+        }
+    }
+}
