@@ -16,6 +16,6 @@ public final class ExclusiveUnitRangePredicate implements Function1 {
         final double value = threshold;
         // The array check excludes the endpoints, so a threshold of 0.5 passes while 0.0, 1.0 and
         // 1.5 fail.
-        return ((0.0 <= value) && (value <= 1.0) && !ArraysKt.d(new Float[] { 0.0F, 1.0F }, threshold));
+        return ((0.0 <= value) && (value <= 1.0) && !ArraysKt.contains(new Float[] { 0.0F, 1.0F }, threshold));
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for window's WindowLayoutInfo: the display features of a window, such as folds.
+package androidx.window.layout;
+
+import java.util.List;
+
+public final class WindowLayoutInfo {
+    private final List<?> displayFeatures;
+
+    public WindowLayoutInfo(List<?> displayFeatures) {
+        this.displayFeatures = displayFeatures;
+    }
+
+    @Override
+    public String toString() {
+        return "WindowLayoutInfo{displayFeatures=" + displayFeatures + "}";
+    }
+}
