@@ -51,7 +51,7 @@ public final class DaoQueryFunction implements Function1 {
                 String value = (String) obj;
                 // When f(value) holds, the result is the longer of value and key, with key winning
                 // a tie. Otherwise key is prefixed: key "ab" and value "c" give "abc".
-                return StringsKt.f(value) ? value.length() >= this.key.length() ? value : this.key : this.key.concat(value);
+                return StringsKt.isBlank(value) ? value.length() >= this.key.length() ? value : this.key : this.key.concat(value);
             case 9:
                 return SystemIdInfoDao_Impl.c(this.key, (SQLiteConnection) obj);
             case 10:

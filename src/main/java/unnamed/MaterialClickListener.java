@@ -75,12 +75,12 @@ public final class MaterialClickListener implements View.OnClickListener {
                 // reopen it.
                 if (!menuPopupHelper.isShowing()) {
                     // Without an anchor the popup is not shown, and the call goes to
-                    // ErrorHelper.fail with the anchor message.
+                    // MultiCallbackAdapter.throwIllegalState with the anchor message.
                     if (menuPopupHelper.f != null) {
                         menuPopupHelper.a(0, 0, false, false);
                         return;
                     }
-                    ErrorHelper.fail("MenuPopupHelper cannot be used without an anchor");
+                    MultiCallbackAdapter.throwIllegalState("MenuPopupHelper cannot be used without an anchor");
                 }
                 return;
             }

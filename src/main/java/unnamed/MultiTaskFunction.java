@@ -81,10 +81,10 @@ public final class MultiTaskFunction implements Function0 {
             // Opcodes 10 and 11 run the same unregister step. Both return Unit, because a
             // Function0 must hand back a value.
             case 10:
-                ((WindowInfoTrackerImpl) first).a.unregisterLayoutChangeCallback((LayoutInfoConsumer) second);
+                ((WindowInfoTrackerImpl) first).a.unregisterLayoutChangeCallback((WindowLayoutConsumer) second);
                 return Unit.INSTANCE;
             case 11:
-                ((WindowInfoTrackerImpl) first).a.unregisterLayoutChangeCallback((LayoutInfoConsumer) second);
+                ((WindowInfoTrackerImpl) first).a.unregisterLayoutChangeCallback((WindowLayoutConsumer) second);
                 return Unit.INSTANCE;
             // Opcode 12 and any value not listed above land here.
             default:

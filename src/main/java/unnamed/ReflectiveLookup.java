@@ -65,7 +65,7 @@ public final class ReflectiveLookup implements Function0 {
                 Random.Default.getClass();
                 // nextInt(2147418112) yields 0 to 2147418111, so after adding 65536 the result
                 // runs from 65536 to 2147483647. It is never below 65536 and never overflows.
-                return Integer.valueOf(Random.a.getImpl().nextInt(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             case 1:
                 return BackportedFixQuirk.a();
             case 2:
@@ -126,7 +126,7 @@ public final class ReflectiveLookup implements Function0 {
             case 15: {
                 KnownIssue knownIssue = KnownIssues.KI_398591036;
                 Build.BRAND.equals("google");
-                return ArraysKt.n(new String[]{"frankel", "blazer", "mustang", "rango"}).contains(Build.PRODUCT);
+                return ArraysKt.toSet(new String[]{"frankel", "blazer", "mustang", "rango"}).contains(Build.PRODUCT);
             }
             case 16:
                 return PixelCopyCompat.Companion.a();
@@ -155,8 +155,8 @@ public final class ReflectiveLookup implements Function0 {
                 }
                 // Entries are parsed in order. The first one that fails to parse ends the list, so
                 // "3,x,1" keeps only 3.
-                ListBuilder longs = CollectionsKt.i();
-                for (String part : (List<String>) StringsKt.l(str, new char[]{','})) {
+                ListBuilder longs = new ListBuilder();
+                for (String part : (List<String>) StringsKt.split(str, new char[]{','}, false, 0)) {
                     try {
                         longs.add(Long.valueOf(Long.parseLong(part)));
                     } catch (NumberFormatException e) {
@@ -166,7 +166,7 @@ public final class ReflectiveLookup implements Function0 {
                 }
                 // Each long fills 64 bits, least significant bit first. For example, "5,1" gives
                 // bits 0 and 2 from 5, and bit 64 from 1.
-                BitSet bits = BitSet.valueOf(CollectionsKt.L(CollectionsKt.f(longs)));
+                BitSet bits = BitSet.valueOf(CollectionsKt.toLongArray(CollectionsKt.build(longs)));
                 int size = bits.size();
                 // With no parsed longs the bitset has no words, and the result is the shared empty
                 // set.
@@ -184,7 +184,7 @@ public final class ReflectiveLookup implements Function0 {
                         break;
                     }
                 }
-                return SetsKt.a(setBuilder);
+                return SetsKt.build(setBuilder);
             }
             case 19:
                 TriggerBasedInvalidationTracker.Companion.getClass();

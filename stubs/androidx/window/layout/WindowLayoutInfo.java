@@ -4,9 +4,9 @@ package androidx.window.layout;
 import java.util.List;
 
 public final class WindowLayoutInfo {
-    private final List<?> displayFeatures;
+    private final List<Object> displayFeatures;
 
-    public WindowLayoutInfo(List<?> displayFeatures) {
+    public WindowLayoutInfo(List<Object> displayFeatures) {
         this.displayFeatures = displayFeatures;
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for lifecycle's ViewModelStoreOwner: what owns view models.
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner {
+}

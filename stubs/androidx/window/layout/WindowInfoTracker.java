@@ -1,0 +1,8 @@
+// Stand-in for window's WindowInfoTracker: tracks the layout of windows.
+package androidx.window.layout;
+
+public interface WindowInfoTracker {
+    final class Companion {
+        public static final Companion a = new Companion();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for work's WorkProgressDao_Impl, called under shrunk names: only the real library does its work,
+// so the bodies are plain.
+package androidx.work.impl.model;
+
+import androidx.sqlite.SQLiteConnection;
+
+public class WorkProgressDao_Impl {
+    public static Object a(String id, SQLiteConnection connection) {
+        return null;
+    }
+
+    public static Object d(String id, SQLiteConnection connection) {
+        return null;
+    }
+}
