@@ -14,7 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import android.os.Looper;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.navigationevent.DirectNavigationEventInput;
 
 /** Job 6: back press and menus. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +39,7 @@ public class BackPressAndMenuTest {
         }
     }
 
-    static class Activity extends ComponentActivity {
+    public static class Activity extends ComponentActivity {
         final Dispatcher dispatcher = new Dispatcher();
         int backPresses;
         int menuInvalidations;
@@ -92,5 +98,27 @@ public class BackPressAndMenuTest {
         BackCallbackCompat.registerBackCallback(dispatcher, callback);
         assertEquals(OnBackInvokedDispatcher.PRIORITY_OVERLAY, dispatcher.registered.get(0)[0]);
         assertSame(callback, dispatcher.registered.get(0)[1]);
+    }
+
+    @Test
+    public void activityBackDispatcherIsWiredOnAndOffTheMainThread() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) new ComponentActivityInitFunction0(activity, (byte) 0).invoke();
+        assertEquals(1, activity.dispatcher.registered.size());
+        ((OnBackInvokedCallback) activity.dispatcher.registered.get(0)[1]).onBackInvoked();
+        assertEquals(1, activity.backPresses);
+        new MultiInterfaceDispatcher(dispatcher, (byte) 0).onBackCompletedFallback();
+        assertEquals(2, activity.backPresses);
+
+        Thread other = new Thread(() -> new ComponentActivityInitFunction0(activity, (byte) 0).invoke());
+        other.start();
+        other.join();
+        assertEquals(1, activity.dispatcher.registered.size());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, activity.dispatcher.registered.size());
+
+        assertTrue(new ComponentActivityInitFunction0(activity, (byte) 3).invoke() instanceof DirectNavigationEventInput);
+        assertTrue(new ComponentActivityInitFunction0(activity, (byte) 4).invoke() instanceof SavedStateViewModelFactory);
+        new MultiInterfaceDispatcher(new OnBackPressedDispatcher(null), (byte) 0).onBackCompletedFallback();
     }
 }

@@ -11,6 +11,8 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CopyableThreadContextElement;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.ThreadContextElement;
 import kotlinx.coroutines.flow.internal.SafeCollector;
@@ -127,5 +129,15 @@ public class CoroutineContextTest {
         IllegalStateException error = assertThrows(IllegalStateException.class,
                 () -> check.invoke(2, new ScopeCoroutine(new ScopeCoroutine(null))));
         assertEquals(true, error.getMessage().startsWith("Flow invariant is violated"));
+    }
+
+    @Test
+    public void dispatcherMappersPickTheirKindOfElement() {
+        CoroutineDispatcher dispatcher = new CoroutineDispatcher() { };
+        ExecutorCoroutineDispatcher executor = new ExecutorCoroutineDispatcher() { };
+        assertSame(dispatcher, new ValueMapper((byte) 2).invoke(dispatcher));
+        assertNull(new ValueMapper((byte) 2).invoke(new Named("A")));
+        assertSame(executor, new ValueMapper((byte) 17).invoke(executor));
+        assertNull(new ValueMapper((byte) 17).invoke(dispatcher));
     }
 }

@@ -16,6 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import androidx.fragment.app.strictmode.Violation;
 
 /** Job 7: fragment lifecycle and configuration events. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,5 +101,21 @@ public class FragmentEventsTest {
         new FragmentManagerConsumer(manager, (byte) 2).accept(new MultiWindowModeChangedInfo(false));
         new FragmentManagerConsumer(manager, (byte) 3).accept(new PictureInPictureModeChangedInfo(false));
         assertEquals(List.of(), fragment.calls);
+    }
+
+    @Test
+    public void backStackCheckAndStrictModeDeath() {
+        FragmentManager manager = new FragmentManager(Robolectric.buildActivity(Activity.class).get(), List.of());
+        manager.o.add((FragmentManager.OnBackStackChangedListener) () -> { });
+        new RunnableDispatcher(manager, (byte) 13).run();
+        manager.o.add("not a listener");
+        assertThrows(ClassCastException.class, () -> new RunnableDispatcher(manager, (byte) 13).run());
+
+        Violation violation = new Violation("retained") { };
+        Violation thrown = assertThrows(Violation.class, () -> new MultiTaskRunnable("MyFragment", violation, (byte) 27).run());
+        assertSame(violation, thrown);
+        ShadowLog.LogItem logged = ShadowLog.getLogsForTag("FragmentStrictMode").get(0);
+        assertEquals("Policy violation with PENALTY_DEATH in MyFragment", logged.msg);
+        assertSame(violation, logged.throwable);
     }
 }

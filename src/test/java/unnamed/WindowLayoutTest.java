@@ -12,6 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.channels.ProducerScope;
 import org.junit.Test;
+import androidx.core.util.Consumer;
+import androidx.window.embedding.EmbeddingBackend;
+import androidx.window.embedding.ExtensionEmbeddingBackend;
+import androidx.window.layout.WindowInfoTrackerImpl;
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackend;
+import kotlin.Unit;
+import static org.junit.Assert.assertSame;
 
 /** Job 14: window layout and embedding. */
 public class WindowLayoutTest {
@@ -47,5 +54,30 @@ public class WindowLayoutTest {
         assertThrows(IllegalStateException.class, () -> new WindowInfoDispatcher(controller).accept(info));
         assertEquals(2, seen.size());
         assertTrue(!controller.b.isLocked());
+    }
+
+    @Test
+    public void layoutCallbacksAreUnregisteredAndSplitsHandedOn() {
+        List<Object> unregistered = new ArrayList<>();
+        ExtensionWindowBackend backend = unregistered::add;
+        WindowLayoutConsumer consumer = new WindowLayoutConsumer(element -> null, (byte) 0);
+        WindowInfoTrackerImpl tracker = new WindowInfoTrackerImpl(backend);
+        assertSame(Unit.INSTANCE, new MultiTaskFunction(tracker, consumer, (byte) 10).invoke());
+        assertSame(Unit.INSTANCE, new MultiTaskFunction(tracker, consumer, (byte) 11).invoke());
+        assertEquals(List.of(consumer, consumer), unregistered);
+
+        List<Object> layouts = new ArrayList<>();
+        new RunnableDispatcher((Consumer<WindowLayoutInfo>) layouts::add, (byte) 12).run();
+        assertTrue(layouts.get(0) instanceof WindowLayoutInfo);
+
+        List<Object> splits = new ArrayList<>();
+        ArrayList<Object> splitInfo = new ArrayList<>(List.of("split"));
+        new MultiTaskRunnable(new ExtensionEmbeddingBackend.SplitListenerWrapper(splits::add), splitInfo, (byte) 26).run();
+        assertEquals(List.of(splitInfo), splits);
+
+        EmbeddingBackend embedding = new EmbeddingBackend() { };
+        assertSame(embedding, new ValueMapper((byte) 14).invoke(embedding));
+        assertSame(embedding, new ValueMapper((byte) 15).invoke(embedding));
+        assertThrows(NullPointerException.class, () -> new ValueMapper((byte) 14).invoke(null));
     }
 }

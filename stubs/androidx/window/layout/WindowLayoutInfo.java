@@ -9,9 +9,4 @@ public final class WindowLayoutInfo {
     public WindowLayoutInfo(List<Object> displayFeatures) {
         this.displayFeatures = displayFeatures;
     }
-
-    @Override
-    public String toString() {
-        return "WindowLayoutInfo{displayFeatures=" + displayFeatures + "}";
-    }
 }

@@ -4,6 +4,7 @@ package kotlinx.serialization.descriptors
 
 
 import kotlin.reflect.KClass
+import kotlinx.serialization.internal.hashCodeImpl
 
 interface SerialDescriptor {
     val serialName: String
@@ -43,6 +44,8 @@ class SerialDescriptorImpl(
     override fun getElementName(index: Int) = names[index]
 
     override fun getElementDescriptor(index: Int) = descriptors[index]
+
+    override fun hashCode() = hashCodeImpl(k)
 
     override fun toString() = names.indices.joinToString(", ", "$serialName(", ")") { names[it] + ": " + descriptors[it].serialName }
 }

@@ -1,0 +1,95 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.camera.core.CameraState;
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.video.internal.audio.AudioSource;
+import androidx.camera.video.internal.audio.AudioStream;
+import androidx.camera.view.CameraController;
+import androidx.camera.view.TapToFocusInfo;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Test;
+
+/** Job 13: camera and video callbacks. */
+public class CameraTest {
+    static class Callbacks implements AudioSource.AudioSourceCallback, AudioStream.AudioStreamCallback {
+        final List<Object> told = new ArrayList<>();
+
+        @Override
+        public void onSilenceStateChanged(boolean silenced) {
+            told.add("silenced " + silenced);
+        }
+
+        @Override
+        public void onSuspendStateChanged(boolean suspended) {
+            told.add("suspended " + suspended);
+        }
+
+        @Override
+        public void onError(Throwable error) {
+            told.add(error);
+        }
+    }
+
+    @Test
+    public void audioCallbacksGetTheirFlagsAndErrors() {
+        Callbacks callbacks = new Callbacks();
+        new AudioSourceCallbackRunnable(callbacks, true, (byte) 0).run();
+        new AudioSourceCallbackRunnable(callbacks, false, (byte) 1).run();
+        IllegalStateException error = new IllegalStateException("no microphone");
+        new MultiTaskRunnable(callbacks, error).run();
+        new AudioSourceTask(callbacks, true, (byte) 2).run();
+        new RunnableDispatcher(callbacks, (byte) 21).run();
+        assertEquals(List.of("suspended true", "silenced false", error, "silenced true", "silenced true"), callbacks.told);
+    }
+
+    @Test
+    public void controllerAndStateCallbacksReachTheirTargets() throws Exception {
+        CameraController controller = new CameraController();
+        for (int kind = 0; kind < 3; kind++) {
+            Object value = kind == 0 ? (Object) true : (Object) 0.5f;
+            ListenableFuture<?> done = (ListenableFuture<?>) new CameraControlAdapter2(controller, (byte) kind).apply(value);
+            assertTrue(done.isDone());
+        }
+        List<CameraState> states = new ArrayList<>();
+        CameraState state = new CameraState();
+        new MultiTaskRunnable((androidx.core.util.Consumer<CameraState>) states::add, state, (byte) 10).run();
+        assertEquals(List.of(state), states);
+
+        assertEquals(2, new MultiCallbackAdapter((byte) 6).apply(new TapToFocusInfo(2)));
+        ByteBuffer buffer = new MultiCallbackAdapter((byte) 0).allocate(16);
+        assertTrue(buffer.isDirect() && buffer.capacity() == 16);
+        assertNull(new MultiCallbackAdapter((byte) 0).getDebugPreviewSurfaceView(1, 1));
+
+        boolean[] ran = {false};
+        new CameraRejectedExecutionHandler().rejectedExecution(() -> ran[0] = true, (ThreadPoolExecutor) null);
+        assertTrue(ran[0]);
+
+        SurfaceRequest.TransformationInfo info = new SurfaceRequest.TransformationInfo();
+        List<Object> updates = new ArrayList<>();
+        new SurfaceRequestTransformTask(updates::add, info, (byte) 0).run();
+        new SurfaceRequestTransformTask(updates::add, info, (byte) 1).run();
+        assertEquals(List.of(info, info), updates);
+    }
+
+    @Test
+    public void encoderResolversKeepTheCompleterForLater() throws Exception {
+        for (int selector = 0; selector < 4; selector++) {
+            AtomicReference<Object> reference = new AtomicReference<>();
+            ListenableFuture<Object> future = CallbackToFutureAdapter.getFuture(new AtomicReferenceResolver(reference, (byte) selector));
+            assertTrue(!future.isDone());
+            ((CallbackToFutureAdapter.Completer<Object>) reference.get()).set("released");
+            assertEquals("released", future.get());
+        }
+    }
+}
