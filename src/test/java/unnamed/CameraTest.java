@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.util.Size;
 import androidx.camera.core.CameraState;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
 import androidx.camera.core.SurfaceRequest;
 import androidx.camera.video.internal.audio.AudioSource;
 import androidx.camera.video.internal.audio.AudioStream;
@@ -74,6 +77,13 @@ public class CameraTest {
         boolean[] ran = {false};
         new CameraRejectedExecutionHandler().rejectedExecution(() -> ran[0] = true, (ThreadPoolExecutor) null);
         assertTrue(ran[0]);
+
+        List<Object> analyzed = new ArrayList<>();
+        ImageProxy image = new ImageProxy() { };
+        new MultiInterfaceDispatcher((ImageAnalysis.Analyzer) analyzed::add, (byte) 0).analyze(image);
+        assertEquals(List.of(image), analyzed);
+        List<Size> sizes = List.of(new Size(640, 480));
+        assertSame(sizes, new MultiInterfaceDispatcher(new Size(640, 480), (byte) 0).filter(sizes, 0));
 
         SurfaceRequest.TransformationInfo info = new SurfaceRequest.TransformationInfo();
         List<Object> updates = new ArrayList<>();
