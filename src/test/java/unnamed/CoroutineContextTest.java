@@ -6,8 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CopyableThreadContextElement;
@@ -56,21 +54,6 @@ public class CoroutineContextTest {
         }
     }
 
-    static class Interceptor extends Named implements ContinuationInterceptor {
-        Interceptor() {
-            super("I", ContinuationInterceptor.Key);
-        }
-
-        @Override
-        public <T> Continuation<T> interceptContinuation(Continuation<? super T> continuation) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void releaseInterceptedContinuation(Continuation<?> continuation) {
-        }
-    }
-
     private static Object fold(CoroutineContext context, Object initial, int kind) {
         return context.fold(initial, new ContextFoldFunction2((byte) kind));
     }
@@ -87,10 +70,16 @@ public class CoroutineContextTest {
         assertEquals("", names(EmptyCoroutineContext.INSTANCE));
         assertEquals("A, B", names(ab));
 
-        // kind 1 adds an element, replacing the one of its key and keeping the interceptor last
+        // kind 1 adds an element, replacing the one of its key and keeping the dispatcher, an interceptor, last
         Named a2 = new Named("A2", a.getKey());
-        CoroutineContext added = (CoroutineContext) fold(a2, new Interceptor().plus(ab), 1);
-        assertEquals("B, A2, I", names(added));
+        CoroutineDispatcher dispatcher = new CoroutineDispatcher() {
+            @Override
+            public String toString() {
+                return "D";
+            }
+        };
+        CoroutineContext added = (CoroutineContext) fold(a2, dispatcher.plus(ab), 1);
+        assertEquals("B, A2, D", names(added));
         assertSame(a2, fold(a2, a, 1));
 
         Copyable copyable = new Copyable("C", new CoroutineContext.Key<Copyable>() { });
