@@ -2,12 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.text.StaticLayout;
-import android.util.Range;
 import android.util.Size;
 import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.arch.core.util.Function;
 import androidx.camera.camera2.adapter.CameraControlAdapter;
 import androidx.camera.camera2.adapter.PipeCameraPresenceSource;
 import androidx.camera.camera2.adapter.ZslControlImpl;
@@ -20,20 +18,15 @@ import androidx.camera.core.MetadataImageReader;
 import androidx.camera.core.RotationProvider;
 import androidx.camera.core.SurfaceRequest;
 import androidx.camera.core.UseCase;
-import androidx.camera.core.ZoomState;
-import androidx.camera.core.impl.AdapterCameraInfo;
 import androidx.camera.core.impl.CameraRepository;
 import androidx.camera.core.impl.ImageReaderProxy;
 import androidx.camera.core.impl.LiveDataObservable;
 import androidx.camera.core.impl.utils.futures.AsyncFunction;
 import androidx.camera.core.internal.ScreenFlashWrapper;
 import androidx.camera.core.resolutionselector.ResolutionFilter;
-import androidx.camera.lifecycle.LifecycleCameraProvider;
 import androidx.camera.lifecycle.LifecycleCameraProviderImpl;
-import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.video.Recorder;
 import androidx.camera.video.internal.audio.AudioSource;
-import androidx.camera.video.internal.encoder.EncoderImpl;
 import androidx.camera.view.PreviewView;
 import androidx.camera.viewfinder.core.ZoomGestureDetector;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -60,7 +53,7 @@ import kotlinx.coroutines.CompletableDeferred;
  * match the branch the called method takes, or a cast throws ClassCastException. Methods without a
  * switch ignore the selector.
  */
-public final class MultiInterfaceDispatcher implements Function, CallbackToFutureAdapter.Resolver, AccessibilityViewCommand, AsyncFunction, ImageCapture.ScreenFlashListener, ImageAnalysis.Analyzer, ResolutionFilter, MaterialShapeDrawable.OnCornerSizeChangeListener, ImageReaderProxy.OnImageAvailableListener, OnBackCompletedFallback, Predicate, ZoomGestureDetector.OnZoomGestureListener, SurfaceRequest.TransformationInfoListener, StaticLayoutBuilderConfigurer, RotationProvider.Listener, SupportSQLiteOpenHelper.Factory {
+public final class MultiInterfaceDispatcher implements CallbackToFutureAdapter.Resolver, AccessibilityViewCommand, AsyncFunction, ImageCapture.ScreenFlashListener, ImageAnalysis.Analyzer, ResolutionFilter, MaterialShapeDrawable.OnCornerSizeChangeListener, ImageReaderProxy.OnImageAvailableListener, OnBackCompletedFallback, Predicate, ZoomGestureDetector.OnZoomGestureListener, SurfaceRequest.TransformationInfoListener, StaticLayoutBuilderConfigurer, RotationProvider.Listener, SupportSQLiteOpenHelper.Factory {
     public final byte selector;
     public final Object target;
 
@@ -72,19 +65,6 @@ public final class MultiInterfaceDispatcher implements Function, CallbackToFutur
     @Override
     public void analyze(ImageProxy imageProxy) {
         ImageAnalysis.c((ImageAnalysis.Analyzer) this.target, imageProxy);
-    }
-
-    // Function#apply; its signature clashes with AsyncFunction#apply below.
-    public Object applyFunction(Object obj) {
-        byte selector = this.selector;
-        Object target = this.target;
-        switch (selector) {
-            case 0: return AdapterCameraInfo.b((Range) target, (ZoomState) obj);
-            case 7: return EncoderImpl.o((EncoderImpl) target, (Long) obj);
-            case 11: return LifecycleCameraProvider.Companion.b((SerialDescriptorBuilderAction) target, obj);
-            case 13: return LifecycleCameraProviderImpl.e((CameraProviderTransform) target, obj);
-            default: return ((ProcessCameraProvider.Companion) null).a((ValueMapper) target, obj);
-        }
     }
 
     @Override

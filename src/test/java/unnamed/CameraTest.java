@@ -5,11 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.util.Range;
 import android.util.Size;
+import androidx.arch.core.util.Function;
 import androidx.camera.core.CameraState;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.ZoomState;
+import androidx.camera.core.impl.AdapterCameraInfo;
 import androidx.camera.video.internal.audio.AudioSource;
 import androidx.camera.video.internal.audio.AudioStream;
 import androidx.camera.view.CameraController;
@@ -22,9 +26,28 @@ import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /** Job 13: camera and video callbacks. */
+@RunWith(RobolectricTestRunner.class)
 public class CameraTest {
+    /** Plays camera-core, whose zoom-range work the stand-in leaves plain: records what it is handed. */
+    @Implements(AdapterCameraInfo.class)
+    public static class ZoomRange {
+        static final List<Object> handed = new ArrayList<>();
+
+        @Implementation
+        protected static Object b(Range<?> range, ZoomState state) {
+            handed.add(range);
+            handed.add(state);
+            return "zoom in range";
+        }
+    }
+
     static class Callbacks implements AudioSource.AudioSourceCallback, AudioStream.AudioStreamCallback {
         final List<Object> told = new ArrayList<>();
 
@@ -101,5 +124,15 @@ public class CameraTest {
             ((CallbackToFutureAdapter.Completer<Object>) reference.get()).set("released");
             assertEquals("released", future.get());
         }
+    }
+
+    @Test
+    @Config(instrumentedPackages = "androidx.camera.core.impl", shadows = CameraTest.ZoomRange.class)
+    public void functionRoleReachesItsZoomRangeCase() {
+        Range<Float> range = new Range<>(1f, 4f);
+        ZoomState state = new ZoomState() { };
+        Function<Object, Object> zoomTarget = new ArchFunctionDispatcher(range, (byte) 0);
+        assertEquals("zoom in range", zoomTarget.apply(state));
+        assertEquals(List.of(range, state), ZoomRange.handed);
     }
 }
