@@ -49,7 +49,7 @@ public final class DaoQueryFunction implements Function1 {
                 return StatusRunnable.a(this.key, (WorkDatabase) obj);
             case 8:
                 String value = (String) obj;
-                // When f(value) holds, the result is the longer of value and key, with key winning
+                // When value is blank, the result is the longer of value and key, with value winning
                 // a tie. Otherwise key is prefixed: key "ab" and value "c" give "abc".
                 return StringsKt.isBlank(value) ? value.length() >= this.key.length() ? value : this.key : this.key.concat(value);
             case 9:

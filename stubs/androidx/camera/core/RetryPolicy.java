@@ -5,19 +5,13 @@ package androidx.camera.core;
 public interface RetryPolicy {
     RetryConfig onRetryDecisionRequested(ExecutionState state);
 
-    /** The default decision: the stand-in never retries. */
     static RetryConfig a(ExecutionState state) {
-        return new RetryConfig(false);
+        return null;
     }
 
     interface ExecutionState {
     }
 
     final class RetryConfig {
-        private final boolean retry;
-
-        public RetryConfig(boolean retry) {
-            this.retry = retry;
-        }
     }
 }

@@ -8,6 +8,6 @@ public class BufferCopiedEncodedData {
     /** Keeps the completer, for the data's release to complete. */
     public static Object a(AtomicReference<Object> reference, CallbackToFutureAdapter.Completer<?> completer) {
         reference.set(completer);
-        return "Data closed";
+        return null;
     }
 }

@@ -11,7 +11,7 @@ public class EncoderImpl {
 
     public static Object n(AtomicReference<Object> reference, CallbackToFutureAdapter.Completer<?> completer) {
         reference.set(completer);
-        return "Release encoder";
+        return null;
     }
 
     public static Object o(EncoderImpl encoder, Long timestamp) {
@@ -20,6 +20,6 @@ public class EncoderImpl {
 
     public static Object r(AtomicReference<Object> reference, CallbackToFutureAdapter.Completer<?> completer) {
         reference.set(completer);
-        return "Acquire input buffer";
+        return null;
     }
 }
