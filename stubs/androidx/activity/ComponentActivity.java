@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ComponentActivity extends Activity implements SavedStateRegistryOwner {
-    public static int a;
     private final ActivityLifecycle lifecycle = new ActivityLifecycle();
     private final NavigationEventDispatcher navigationEventDispatcher = new NavigationEventDispatcher();
 

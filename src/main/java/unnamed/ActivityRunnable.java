@@ -23,8 +23,6 @@ public final class ActivityRunnable implements Runnable {
                 return;
             }
             default: {
-                // Reads a static field, which initialises the class.
-                int ignored = ComponentActivity.a;
                 activity.invalidateMenu();
                 return;
             }

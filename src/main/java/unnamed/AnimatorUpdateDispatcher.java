@@ -3,7 +3,6 @@ package unnamed;
 import android.animation.ValueAnimator;
 
 import androidx.camera.view.ScreenFlashView;
-import androidx.dynamicanimation.animation.FloatPropertyCompat;
 
 import com.google.android.material.internal.ClippableRoundedCornerLayout;
 import com.google.android.material.progressindicator.DeterminateDrawable;
@@ -28,8 +27,6 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
         switch (selector) {
             case 0: {
                 DeterminateDrawable drawable = (DeterminateDrawable) target;
-                // Reads a static field, which initialises the class.
-                FloatPropertyCompat ignored = DeterminateDrawable.x;
                 // The fraction is read from animator t, not from the animator passed in. It goes
                 // through u.getInterpolation before being stored.
                 drawable.p.e = drawable.u.getInterpolation(drawable.t.getAnimatedFraction());

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
 import java.util.Objects;
@@ -26,7 +25,6 @@ public final class CursorFactoryFunction implements Function4 {
     @Override
     public final Object invoke(Object database, Object driver, Object editTable, Object sqliteQuery) {
         SQLiteDatabase sqliteDatabase = (SQLiteDatabase) database;
-        FrameworkSQLiteDatabase.Companion companion = FrameworkSQLiteDatabase.b;
         // A null query fails here, before any argument is bound.
         FrameworkSQLiteProgram frameworkSQLiteProgram = new FrameworkSQLiteProgram(Objects.requireNonNull((SQLiteQuery) sqliteQuery));
         // Binding must come before the cursor is built on the same query.

@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
 import java.util.Objects;
@@ -35,7 +34,6 @@ public final class CursorFactoryImpl implements SQLiteDatabase.CursorFactory {
         switch (opcode) {
             case 0: {
                 SupportSQLiteQuery supportQuery = (SupportSQLiteQuery) target;
-                FrameworkSQLiteDatabase.Companion companion = FrameworkSQLiteDatabase.b;
                 // Arguments are bound onto the framework query before the cursor wraps it. A null
                 // query throws NullPointerException here rather than inside bindTo.
                 supportQuery.bindTo(new FrameworkSQLiteProgram(Objects.requireNonNull(query)));
@@ -43,7 +41,6 @@ public final class CursorFactoryImpl implements SQLiteDatabase.CursorFactory {
             }
             default: {
                 CursorFactoryFunction cursorFactoryFunction = (CursorFactoryFunction) target;
-                FrameworkSQLiteDatabase.Companion companion = FrameworkSQLiteDatabase.b;
                 // The whole call is handed to the function, which does its own binding before it
                 // builds the cursor.
                 return (Cursor) cursorFactoryFunction.invoke(database, driver, editTable, query);

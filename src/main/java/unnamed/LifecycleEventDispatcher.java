@@ -37,8 +37,6 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
             case 0: {
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) target;
                 ComponentActivity activity = (ComponentActivity) other;
-                // Reads a static field, which initialises the class.
-                int ignored = ComponentActivity.a;
                 // The activity's OnBackInvokedDispatcher is installed only on ON_CREATE. Every
                 // other event is ignored.
                 if (event == Lifecycle.Event.ON_CREATE) {

@@ -68,7 +68,6 @@ public final class MaterialClickListener implements View.OnClickListener {
             }
             default: {
                 MaterialButtonGroup materialButtonGroup = (MaterialButtonGroup) this.target;
-                Object overflowTag = MaterialButtonGroup.OVERFLOW_BUTTON_TAG;
                 materialButtonGroup.k();
                 MenuPopupHelper menuPopupHelper = materialButtonGroup.n.b;
                 // A popup that is already showing is left alone, so a repeated click does not

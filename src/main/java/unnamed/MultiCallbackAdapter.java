@@ -66,7 +66,6 @@ public final class MultiCallbackAdapter implements ByteBufferAllocator, Function
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        int[] attrs = DrawerLayout.G;
         ((DrawerLayout) view).setChildInsets(windowInsetsCompat, windowInsetsCompat.getSystemWindowInsets().top > 0);
         // The system insets are consumed here, so they are not dispatched further down.
         return windowInsetsCompat.consumeSystemWindowInsets();

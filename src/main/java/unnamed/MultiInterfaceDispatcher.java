@@ -85,8 +85,6 @@ public final class MultiInterfaceDispatcher implements CallbackToFutureAdapter.R
     @Override
     public void configure(StaticLayout.Builder builder) {
         TextInputLayout textInputLayout = (TextInputLayout) this.target;
-        // Reads a static field, which initialises the class.
-        int[][] ignored = TextInputLayout.D0;
         // Copies u's break strategy onto the builder, so this layout wraps lines the same way u
         // does.
         builder.setBreakStrategy(textInputLayout.u.getBreakStrategy());
@@ -127,8 +125,6 @@ public final class MultiInterfaceDispatcher implements CallbackToFutureAdapter.R
     @Override
     public void onCornerSizeChange(float f) {
         MaterialButton materialButton = (MaterialButton) this.target;
-        // Reads a static field, which initialises the class.
-        int[] ignored = MaterialButton.O;
         // The cast truncates toward zero. A corner size of 20 gives 2.2 and so 2, and any size
         // below about 9.1 gives 0.
         int i = (int) (0.11f * f);
@@ -187,8 +183,6 @@ public final class MultiInterfaceDispatcher implements CallbackToFutureAdapter.R
         }
         // Selector 2 delegates to the drag handle, and the command returns whatever a() returns.
         BottomSheetDragHandleView bottomSheetDragHandleView = (BottomSheetDragHandleView) target;
-        // Reads a static field, which initialises the class.
-        int i = BottomSheetDragHandleView.n;
         return bottomSheetDragHandleView.a();
     }
 

@@ -33,7 +33,6 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Consumer;
 import androidx.fragment.app.DefaultSpecialEffectsController;
 import androidx.fragment.app.SpecialEffectsController;
-import androidx.fragment.app.strictmode.FragmentStrictMode;
 import androidx.fragment.app.strictmode.Violation;
 import androidx.lifecycle.DispatchQueue;
 import androidx.lifecycle.Observer;
@@ -162,9 +161,6 @@ public final class MultiTaskRunnable implements Runnable {
             case 15:
                 final ComponentActivity componentActivity = (ComponentActivity)second;
                 final OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher)first;
-                // Reading the static field forces ComponentActivity's class to be initialized
-                // before the observer is added.
-                int ignoredActivityValue = ComponentActivity.a;
                 // Ties the back-press dispatcher to this activity's lifecycle. Opcode 0 selects
                 // the LifecycleEventDispatcher behaviour.
                 componentActivity.getLifecycle().addObserver(new LifecycleEventDispatcher(onBackPressedDispatcher, componentActivity, (byte) 0));
@@ -182,9 +178,6 @@ public final class MultiTaskRunnable implements Runnable {
             case 18:
                 final DefaultSpecialEffectsController defaultSpecialEffectsController = (DefaultSpecialEffectsController)second;
                 final SpecialEffectsController.Operation operation = (SpecialEffectsController.Operation)first;
-                // Reading the static field forces the controller class to be initialized before
-                // the operation is applied.
-                int ignoredControllerValue = DefaultSpecialEffectsController.g;
                 defaultSpecialEffectsController.applyContainerChangesToOperation$fragment(operation);
                 return;
             case 19:
@@ -234,7 +227,6 @@ public final class MultiTaskRunnable implements Runnable {
             case 27:
                 final String violationSource = (String)second;
                 final Violation violation = (Violation)first;
-                final FragmentStrictMode instance = FragmentStrictMode.INSTANCE;
                 // Logs first because the throw below ends run(). The violation is unchecked, so it
                 // propagates to whatever thread or executor runs this task.
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in ".concat(violationSource), (Throwable)violation);
@@ -242,9 +234,6 @@ public final class MultiTaskRunnable implements Runnable {
             default:
                 final CancellableContinuation cancellableContinuation = (CancellableContinuation)second;
                 final HandlerContext handlerContext = (HandlerContext)first;
-                // Reading the static field forces HandlerContext's class to be initialized before
-                // resuming.
-                int ignoredContextValue = HandlerContext.d;
                 // Resumes with Unit. Passing handlerContext as the dispatcher lets the
                 // continuation continue in this call instead of being dispatched again.
                 cancellableContinuation.resumeUndispatched(handlerContext, Unit.INSTANCE);

@@ -5,17 +5,13 @@ import android.database.sqlite.SQLiteTransactionListener;
 import android.os.Build;
 import android.os.CancellationSignal;
 
-import androidx.activity.result.ActivityResultRegistry;
 import androidx.camera.camera2.adapter.GuaranteedConfigurationsUtil;
 import androidx.camera.camera2.impl.CameraCallbackMap;
 import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
 import androidx.camera.video.internal.config.DynamicRangeFormatComboRegistry;
 import androidx.camera.viewfinder.core.impl.PixelCopyCompat;
-import androidx.core.backported.fixes.KnownIssue;
-import androidx.core.backported.fixes.KnownIssues;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.viewmodel.ViewModelStoreProvider;
-import androidx.room.TriggerBasedInvalidationTracker;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 import androidx.window.core.ConsumerAdapter;
 import androidx.window.core.ExtensionsUtil;
@@ -23,7 +19,6 @@ import androidx.window.embedding.EmbeddingRule;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 import androidx.window.layout.SafeWindowLayoutComponentProvider;
 import androidx.window.layout.WindowInfoTracker;
-import androidx.window.layout.adapter.extensions.ExtensionWindowBackend;
 import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi0;
 import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi1;
 import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi2;
@@ -61,8 +56,6 @@ public final class ReflectiveLookup implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                int registryValue = ActivityResultRegistry.h;
-                Random.Default.getClass();
                 // nextInt(2147418112) yields 0 to 2147418111, so after adding 65536 the result
                 // runs from 65536 to 2147483647. It is never below 65536 and never overflows.
                 return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
@@ -78,7 +71,6 @@ public final class ReflectiveLookup implements Function0 {
                 return DynamicRangeFormatComboRegistry.j();
             case 6:
                 try {
-                    FrameworkSQLiteDatabase.b.getClass();
                     // This is a non-public framework method, so it needs setAccessible. Any
                     // failure, including a missing method, yields null.
                     Method threadSessionMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
@@ -89,7 +81,6 @@ public final class ReflectiveLookup implements Function0 {
                 }
             case 7:
                 try {
-                    FrameworkSQLiteDatabase.b.getClass();
                     // Null here, a null return type or a failed lookup all end as null, never as
                     // an exception.
                     Method method = (Method) FrameworkSQLiteDatabase.e.getValue();
@@ -116,16 +107,12 @@ public final class ReflectiveLookup implements Function0 {
             case 12:
                 return Boolean.TRUE;
             case 13: {
-                KnownIssue knownIssue = KnownIssues.KI_398591036;
                 return Build.BRAND.equals("robolectric");
             }
             case 14: {
-                KnownIssue knownIssue = KnownIssues.KI_398591036;
                 return Build.BRAND.equals("google");
             }
             case 15: {
-                KnownIssue knownIssue = KnownIssues.KI_398591036;
-                Build.BRAND.equals("google");
                 return ArraysKt.toSet(new String[]{"frankel", "blazer", "mustang", "rango"}).contains(Build.PRODUCT);
             }
             case 16:
@@ -187,7 +174,6 @@ public final class ReflectiveLookup implements Function0 {
                 return SetsKt.build(setBuilder);
             }
             case 19:
-                TriggerBasedInvalidationTracker.Companion.getClass();
                 return Boolean.TRUE;
             case 20:
                 return ViewModelLazy.a();
@@ -196,7 +182,6 @@ public final class ReflectiveLookup implements Function0 {
             // Every kind not matched above builds the window layout backend. It returns null when
             // there is no class loader, no layout component, or any throwable.
             default: {
-                WindowInfoTracker.Companion trackerCompanion = WindowInfoTracker.Companion.a;
                 try {
                     ClassLoader classLoader = WindowInfoTracker.class.getClassLoader();
                     SafeWindowLayoutComponentProvider provider = classLoader != null
@@ -210,8 +195,6 @@ public final class ReflectiveLookup implements Function0 {
                         return null;
                     }
                     ConsumerAdapter adapter = new ConsumerAdapter(classLoader);
-                    ExtensionWindowBackend.Companion.getClass();
-                    ExtensionsUtil.INSTANCE.getClass();
                     // Pick the backend matching the vendor extensions API level
                     int vendorApiLevel = ExtensionsUtil.getSafeVendorApiLevel();
                     // Levels 9 and up use Api9, 6 to 8 use Api6, 2 to 5 use Api2, 1 uses Api1.

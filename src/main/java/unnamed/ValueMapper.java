@@ -12,7 +12,6 @@ import androidx.camera.video.internal.config.DynamicRangeFormatComboRegistry;
 import androidx.camera.video.internal.config.FormatComboRegistry;
 import androidx.lifecycle.viewmodel.CreationExtrasKt;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
-import androidx.tracing.EmptyTraceContext;
 import androidx.window.embedding.EmbeddingBackend;
 import androidx.work.Data;
 import androidx.work.impl.utils.PreferenceUtils;
@@ -80,7 +79,6 @@ public final class ValueMapper implements Function1 {
                 return DynamicRangeFormatComboRegistry.a((FormatComboRegistry.Builder.ContainerScope) value);
             case 14: {
                 EmbeddingBackend embeddingBackend = (EmbeddingBackend) value;
-                EmbeddingBackend.Companion companion = EmbeddingBackend.Companion.a;
                 // getClass throws NullPointerException on a null backend, so null never passes
                 // through. Opcodes 14 and 15 behave the same.
                 embeddingBackend.getClass();
@@ -88,14 +86,12 @@ public final class ValueMapper implements Function1 {
             }
             case 15: {
                 EmbeddingBackend embeddingBackend = (EmbeddingBackend) value;
-                EmbeddingBackend.Companion companion = EmbeddingBackend.Companion.a;
                 embeddingBackend.getClass();
                 return embeddingBackend;
             }
             case 16: {
                 // The category is ignored; this branch always answers false.
                 String category = (String) value;
-                EmptyTraceContext emptyTraceContext = EmptyTraceContext.INSTANCE;
                 return Boolean.FALSE;
             }
             case 17: {

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
 
 public final class ViewActionRunnable implements Runnable {
     public final byte selector;
@@ -20,8 +19,6 @@ public final class ViewActionRunnable implements Runnable {
         View view = this.view;
         switch (selector) {
             case 0: {
-                // Reads a static field, which initialises the class.
-                int ignored = BottomAppBar.v0;
                 view.requestLayout();
                 return;
             }

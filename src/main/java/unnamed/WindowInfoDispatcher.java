@@ -7,7 +7,6 @@ import androidx.window.reflection.Consumer2;
 import java.util.Collection;
 import java.util.concurrent.locks.ReentrantLock;
 
-import kotlin.Unit;
 
 /**
  * Passes each embedded-activity window info update on to every registered callback wrapper.
@@ -32,7 +31,6 @@ public final class WindowInfoDispatcher implements Consumer2 {
             for (ActivityWindowInfoCallbackController.CallbackWrapper wrapper : (Collection<ActivityWindowInfoCallbackController.CallbackWrapper>) callbackController.d.values()) {
                 wrapper.accept(info);
             }
-            Unit unit = Unit.INSTANCE;
         } finally {
             lock.unlock();
         }

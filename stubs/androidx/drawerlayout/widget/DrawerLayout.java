@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import androidx.core.view.WindowInsetsCompat;
 
 public class DrawerLayout extends FrameLayout {
-    public static final int[] G = {android.R.attr.colorPrimaryDark};
     private WindowInsetsCompat lastInsets;
 
     public DrawerLayout(Context context) {

@@ -3,8 +3,6 @@
 package androidx.fragment.app;
 
 public class DefaultSpecialEffectsController extends SpecialEffectsController {
-    public static final int g = 0;
-
     public void applyContainerChangesToOperation$fragment(Operation operation) {
         operation.applied = true;
     }

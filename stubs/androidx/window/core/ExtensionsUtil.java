@@ -2,8 +2,6 @@
 package androidx.window.core;
 
 public final class ExtensionsUtil {
-    public static final ExtensionsUtil INSTANCE = new ExtensionsUtil();
-
     public static int getSafeVendorApiLevel() {
         try {
             Class<?> provider = Class.forName("androidx.window.extensions.WindowExtensionsProvider");

@@ -2,7 +2,4 @@
 package androidx.window.embedding;
 
 public interface EmbeddingBackend {
-    final class Companion {
-        public static final Companion a = new Companion();
-    }
 }

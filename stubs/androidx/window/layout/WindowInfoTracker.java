@@ -2,7 +2,4 @@
 package androidx.window.layout;
 
 public interface WindowInfoTracker {
-    final class Companion {
-        public static final Companion a = new Companion();
-    }
 }

@@ -4,5 +4,4 @@ package kotlinx.coroutines.android;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public class HandlerContext extends CoroutineDispatcher {
-    public static final int d = 0;
 }

@@ -8,7 +8,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public class FrameworkSQLiteDatabase {
-    public static final Companion b = new Companion();
     public static final Lazy<Method> e = LazyKt.lazy(() -> {
         try {
             Method method = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
@@ -18,7 +17,4 @@ public class FrameworkSQLiteDatabase {
             return null;
         }
     });
-
-    public static final class Companion {
-    }
 }

@@ -6,10 +6,5 @@ import androidx.core.util.Consumer;
 import androidx.window.layout.WindowLayoutInfo;
 
 public interface ExtensionWindowBackend {
-    Companion Companion = new Companion();
-
     void unregisterLayoutChangeCallback(Consumer<WindowLayoutInfo> callback);
-
-    final class Companion {
-    }
 }

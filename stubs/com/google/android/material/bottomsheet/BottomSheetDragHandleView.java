@@ -6,7 +6,6 @@ import android.content.Context;
 import android.widget.ImageView;
 
 public class BottomSheetDragHandleView extends ImageView {
-    public static final int n = 0;
     private boolean expanded;
 
     public BottomSheetDragHandleView(Context context) {

@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 import android.widget.Button;
 
 public class MaterialButton extends Button {
-    public static final int[] O = {android.R.attr.state_checkable};
     /** The inset that the button's corners take, in pixels. */
     public int F;
 

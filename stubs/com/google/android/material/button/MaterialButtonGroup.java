@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.PopupMenu;
 
 public class MaterialButtonGroup extends LinearLayout {
-    public static final Object OVERFLOW_BUTTON_TAG = "overflow_button";
     /** The overflow menu. */
     public final PopupMenu n;
 

@@ -11,23 +11,8 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.animation.LinearInterpolator;
-import androidx.dynamicanimation.animation.FloatPropertyCompat;
 
 public class DeterminateDrawable extends Drawable {
-    /** The indicator's fraction as an animatable property. */
-    public static final FloatPropertyCompat<DeterminateDrawable> x = new FloatPropertyCompat<DeterminateDrawable>("indicatorLevel") {
-        @Override
-        public float getValue(DeterminateDrawable drawable) {
-            return drawable.p.e;
-        }
-
-        @Override
-        public void setValue(DeterminateDrawable drawable, float value) {
-            drawable.p.e = value;
-            drawable.invalidateSelf();
-        }
-    };
-
     public final ActiveIndicator p = new ActiveIndicator();
     public final ValueAnimator t = ValueAnimator.ofFloat(0f, 1f);
     public TimeInterpolator u = new LinearInterpolator();

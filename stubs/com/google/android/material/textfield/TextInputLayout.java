@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class TextInputLayout extends LinearLayout {
-    public static final int[][] D0 = {{android.R.attr.state_pressed}, {}};
     /** The frame that holds the input. */
     public final FrameLayout e;
     /** The helper text. */
