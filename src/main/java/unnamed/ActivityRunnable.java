@@ -13,8 +13,6 @@ public final class ActivityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        byte selector = this.selector;
-        ComponentActivity activity = this.activity;
         // Selector 0 runs ComponentActivity.e. Every other value invalidates the activity's menu
         // so that it is rebuilt.
         switch (selector) {

@@ -22,8 +22,6 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
-        byte selector = this.selector;
-        Object target = this.target;
         switch (selector) {
             case 0: {
                 DeterminateDrawable drawable = (DeterminateDrawable) target;

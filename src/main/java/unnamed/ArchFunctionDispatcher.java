@@ -25,14 +25,12 @@ public final class ArchFunctionDispatcher implements Function {
 
     @Override
     public Object apply(Object obj) {
-        byte selector = this.selector;
-        Object target = this.target;
         switch (selector) {
             case 0: return AdapterCameraInfo.b((Range) target, (ZoomState) obj);
             case 7: return EncoderImpl.o((EncoderImpl) target, (Long) obj);
             case 11: return LifecycleCameraProvider.Companion.b((SerialDescriptorBuilderAction) target, obj);
             case 13: return LifecycleCameraProviderImpl.e((CameraProviderTransform) target, obj);
-            default: return ((ProcessCameraProvider.Companion) null).a((ValueMapper) target, obj);
+            default: return ProcessCameraProvider.Companion.a((ValueMapper) target, obj);
         }
     }
 }

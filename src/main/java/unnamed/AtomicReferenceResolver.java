@@ -22,8 +22,6 @@ public final class AtomicReferenceResolver implements CallbackToFutureAdapter.Re
 
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        byte selector = this.selector;
-        AtomicReference reference = this.reference;
         // Selectors 0 to 2 map explicitly, and any other value goes to EncoderImpl.n.
         switch (selector) {
             case 0: return BufferCopiedEncodedData.a(reference, completer);

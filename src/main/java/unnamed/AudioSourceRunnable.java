@@ -20,8 +20,6 @@ public final class AudioSourceRunnable implements Runnable {
 
     @Override
     public final void run() {
-        byte opcode = this.opcode;
-        AudioSource source = this.source;
         switch (opcode) {
             case 0:
                 AudioSource.g(source);

@@ -23,16 +23,13 @@ public final class AudioSourceTask implements Runnable {
     public final void run() {
         switch (opcode) {
             case 0:
-                final AudioSource audioSource = (AudioSource)target;
-                AudioSource.e(audioSource, flag);
+                AudioSource.e((AudioSource) target, flag);
                 return;
             case 1:
-                final AudioSource audioSource2 = (AudioSource)target;
-                AudioSource.k(audioSource2, flag);
+                AudioSource.k((AudioSource) target, flag);
                 return;
             default:
-                AudioStream.AudioStreamCallback audioStreamCallback = (AudioStream.AudioStreamCallback)target;
-                AudioStreamImpl.a(audioStreamCallback, flag);
+                AudioStreamImpl.a((AudioStream.AudioStreamCallback) target, flag);
         }
     }
 }

@@ -26,9 +26,6 @@ public final class CameraCallbackFunction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        byte opcode = this.opcode;
-        boolean flag = this.flag;
-        Object target = this.target;
         switch (opcode) {
             case 0:
                 return CameraControlAdapter.c((CameraControlAdapter) target, flag, (Void) value);

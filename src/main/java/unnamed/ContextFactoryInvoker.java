@@ -39,11 +39,6 @@ public final class ContextFactoryInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte selector = this.selector;
-        Context context = this.context;
-        Object repository = this.repository;
-        Object factory = this.factory;
-        Object config = this.config;
         switch (selector) {
             case 0: return CameraFactoryAdapter.a(context, (CameraThreadConfig) config, (CameraFactoryAdapter) factory, (CameraInteropStateCallbackRepository) repository);
             case 1: return CameraFactoryProvider.a((CameraFactoryProvider) factory, context, (CameraThreadConfig) config, (DurationNs) repository);

@@ -29,8 +29,6 @@ public final class CursorFactoryImpl implements SQLiteDatabase.CursorFactory {
 
     @Override
     public final Cursor newCursor(SQLiteDatabase database, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {
-        byte opcode = this.opcode;
-        Object target = this.target;
         switch (opcode) {
             case 0: {
                 SupportSQLiteQuery supportQuery = (SupportSQLiteQuery) target;

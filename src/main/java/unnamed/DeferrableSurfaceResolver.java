@@ -21,8 +21,6 @@ public final class DeferrableSurfaceResolver implements CallbackToFutureAdapter.
      */
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        byte opcode = this.opcode;
-        DeferrableSurface surface = this.surface;
         switch (opcode) {
             case 0:
                 return DeferrableSurface.a(surface, completer);

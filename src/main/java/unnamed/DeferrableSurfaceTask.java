@@ -13,8 +13,6 @@ public final class DeferrableSurfaceTask implements Runnable {
 
     @Override
     public final void run() {
-        byte selector = this.selector;
-        DeferrableSurface surface = this.surface;
         // Selector 0 closes the surface. Every other value decrements its use count instead of
         // closing it.
         switch (selector) {

@@ -16,7 +16,6 @@ public final class DeviceProfileResultRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Object result = this.result;
         this.writer.b.onResultReceived(this.resultCode, result);
     }
 }

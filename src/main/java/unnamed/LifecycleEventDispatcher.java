@@ -30,9 +30,6 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        byte selector = this.selector;
-        Object other = this.other;
-        Object target = this.target;
         switch (selector) {
             case 0: {
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) target;

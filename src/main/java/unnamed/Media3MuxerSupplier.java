@@ -15,8 +15,6 @@ public final class Media3MuxerSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte selector = this.selector;
-        Media3MuxerImpl muxer = this.muxer;
         // Selector 0 returns Media3MuxerImpl.a(muxer) and any other value returns d. The helper is
         // called again on every invoke, and nothing is cached.
         switch (selector) {

@@ -15,8 +15,6 @@ public final class MediaMuxerSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte selector = this.selector;
-        MediaMuxerImpl muxer = this.muxer;
         // Selector 0 returns MediaMuxerImpl.a(muxer) and any other value returns c. The helper is
         // called again on every invoke, and nothing is cached.
         switch (selector) {

@@ -69,8 +69,6 @@ public final class MultiInterfaceDispatcher implements CallbackToFutureAdapter.R
 
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        byte selector = this.selector;
-        Object target = this.target;
         // Selectors 1, 4, 5 and 14 are routed explicitly. Any other value treats the target as a
         // PipeCameraPresenceSource.
         switch (selector) {
@@ -111,8 +109,6 @@ public final class MultiInterfaceDispatcher implements CallbackToFutureAdapter.R
 
     @Override
     public void onCompleted() {
-        byte selector = this.selector;
-        Object target = this.target;
         // Only selector 8 expects a CompletableDeferred. Every other value casts the target to
         // ScreenFlashWrapper.
         if (selector != 8) {
@@ -139,8 +135,6 @@ public final class MultiInterfaceDispatcher implements CallbackToFutureAdapter.R
 
     @Override
     public void onImageAvailable(ImageReaderProxy imageReaderProxy) {
-        byte selector = this.selector;
-        Object target = this.target;
         // Only selector 16 expects a MetadataImageReader. All other values expect a
         // ZslControlImpl.
         if (selector != 16) {
@@ -167,8 +161,6 @@ public final class MultiInterfaceDispatcher implements CallbackToFutureAdapter.R
 
     @Override
     public boolean perform(View view, AccessibilityViewCommand.CommandArguments commandArguments) {
-        byte selector = this.selector;
-        Object target = this.target;
         // Any selector except 2 is the drawer close command.
         if (selector != 2) {
             DrawerLayout drawerLayout = (DrawerLayout) target;
@@ -188,8 +180,6 @@ public final class MultiInterfaceDispatcher implements CallbackToFutureAdapter.R
 
     @Override
     public boolean test(Object obj) {
-        byte selector = this.selector;
-        Object target = this.target;
         // Selector 19 tests equality with the target, which must be non-null or equals throws
         // NullPointerException. Other values delegate to the target's b.
         if (selector != 19) {
@@ -200,8 +190,6 @@ public final class MultiInterfaceDispatcher implements CallbackToFutureAdapter.R
 
     @Override
     public ListenableFuture apply(Object obj) {
-        byte selector = this.selector;
-        Object target = this.target;
         // Selector 3 goes to CameraControlAdapter. Every other value goes to
         // LifecycleCameraProviderImpl.a.
         if (selector != 3) {

@@ -52,9 +52,6 @@ public final class MultiTaskFunction implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte opcode = this.opcode;
-        Object second = this.second;
-        Object first = this.first;
         switch (opcode) {
             case 0:
                 return ActiveCamera.a((Function1) first, (ActiveCamera) second);

@@ -87,156 +87,102 @@ public final class MultiTaskRunnable implements Runnable {
                 AudioSource.i((AudioSource)second, (AudioSource.AudioSourceCallback)first);
                 return;
             case 1:
-                final AudioSource audioSource = (AudioSource)second;
-                final BufferProvider bufferProvider = (BufferProvider)first;
-                AudioSource.d(audioSource, bufferProvider);
+                AudioSource.d((AudioSource) second, (BufferProvider) first);
                 return;
             case 2:
-                final AudioSource.AudioSourceCallback audioSourceCallback = (AudioSource.AudioSourceCallback)first;
-                final Throwable t = (Throwable)second;
-                AudioSource.c(audioSourceCallback, t);
+                AudioSource.c((AudioSource.AudioSourceCallback) first, (Throwable) second);
                 return;
             case 3:
-                final AudioSource audioSource2 = (AudioSource)second;
-                final CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer)first;
-                AudioSource.f(audioSource2, completer);
+                AudioSource.f((AudioSource) second, (CallbackToFutureAdapter.Completer) first);
                 return;
             case 4:
-                final CameraUseCaseAdapter.CaptureCallbackContainer captureCallbackContainer = (CameraUseCaseAdapter.CaptureCallbackContainer)second;
-                final CameraCaptureSession cameraCaptureSession = (CameraCaptureSession)first;
-                CameraCallbackMap.n(captureCallbackContainer, cameraCaptureSession);
+                CameraCallbackMap.n((CameraUseCaseAdapter.CaptureCallbackContainer) second, (CameraCaptureSession) first);
                 return;
             case 5:
-                final CameraController cameraController = (CameraController)second;
-                final CameraSelector selector = (CameraSelector)first;
-                CameraController.e(cameraController, selector);
+                CameraController.e((CameraController) second, (CameraSelector) first);
                 return;
             case 6:
-                final CameraInternal cameraInternal = (CameraInternal)second;
-                final Observer observer = (Observer)first;
-                CameraPresenceProvider.d(cameraInternal, observer);
+                CameraPresenceProvider.d((CameraInternal) second, (Observer) first);
                 return;
             case 7:
-                final CameraPresenceProvider cameraPresenceProvider = (CameraPresenceProvider)second;
-                final CameraPresenceListener cameraPresenceListener = (CameraPresenceListener)first;
-                CameraPresenceProvider.b(cameraPresenceProvider, cameraPresenceListener);
+                CameraPresenceProvider.b((CameraPresenceProvider) second, (CameraPresenceListener) first);
                 return;
             case 8:
-                final CameraInfoInternal cameraInfoInternal = (CameraInfoInternal)second;
-                final CameraPresenceObserver cameraPresenceObserver = (CameraPresenceObserver)first;
-                CameraPresenceProvider.a(cameraInfoInternal, cameraPresenceObserver);
+                CameraPresenceProvider.a((CameraInfoInternal) second, (CameraPresenceObserver) first);
                 return;
             case 9:
-                final CameraRepository cameraRepository = (CameraRepository)second;
-                final CameraInternal cameraInternal2 = (CameraInternal)first;
-                CameraRepository.a(cameraRepository, cameraInternal2);
+                CameraRepository.a((CameraRepository) second, (CameraInternal) first);
                 return;
             case 10:
-                final Consumer consumer = (Consumer)second;
-                final CameraState cameraState = (CameraState)first;
-                CameraStateAdapter.a(consumer, cameraState);
+                CameraStateAdapter.a((Consumer) second, (CameraState) first);
                 return;
             case 11:
-                final CameraX cameraX = (CameraX)second;
-                final CallbackToFutureAdapter.Completer completer2 = (CallbackToFutureAdapter.Completer)first;
-                CameraX.a(cameraX, completer2);
+                CameraX.a((CameraX) second, (CallbackToFutureAdapter.Completer) first);
                 return;
             case 12:
-                final WorkManagerImpl workManagerImpl = (WorkManagerImpl)second;
-                final UUID uuid = (UUID)first;
-                CancelWorkRunnable.b(workManagerImpl, uuid);
+                CancelWorkRunnable.b((WorkManagerImpl) second, (UUID) first);
                 return;
             case 13:
                 // The WorkDatabase is in second and the WorkManagerImpl in first, whereas case 12
                 // keeps the WorkManagerImpl in second.
-                final WorkDatabase workDatabase = (WorkDatabase)second;
-                final WorkManagerImpl workManagerImpl2 = (WorkManagerImpl)first;
-                CancelWorkRunnable.h(workDatabase, workManagerImpl2);
+                CancelWorkRunnable.h((WorkDatabase) second, (WorkManagerImpl) first);
                 return;
             case 14:
-                final Request.Listener listener = (Request.Listener)second;
-                final Request request = (Request)first;
-                ComboRequestListener.d(listener, request);
+                ComboRequestListener.d((Request.Listener) second, (Request) first);
                 return;
             case 15:
                 final ComponentActivity componentActivity = (ComponentActivity)second;
-                final OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher)first;
                 // Ties the back-press dispatcher to this activity's lifecycle. Opcode 0 selects
                 // the LifecycleEventDispatcher behaviour.
-                componentActivity.getLifecycle().addObserver(new LifecycleEventDispatcher(onBackPressedDispatcher, componentActivity, (byte) 0));
+                componentActivity.getLifecycle().addObserver(new LifecycleEventDispatcher((OnBackPressedDispatcher) first, componentActivity, (byte) 0));
                 return;
             case 16:
-                final ConstantObservable constantObservable = (ConstantObservable)second;
-                final Observable.Observer observer2 = (Observable.Observer)first;
-                ConstantObservable.a(constantObservable, observer2);
+                ConstantObservable.a((ConstantObservable) second, (Observable.Observer) first);
                 return;
             case 17:
-                final List list = (List)second;
-                final ConstraintTracker constraintTracker = (ConstraintTracker)first;
-                ConstraintTracker.a(list, constraintTracker);
+                ConstraintTracker.a((List) second, (ConstraintTracker) first);
                 return;
             case 18:
-                final DefaultSpecialEffectsController defaultSpecialEffectsController = (DefaultSpecialEffectsController)second;
-                final SpecialEffectsController.Operation operation = (SpecialEffectsController.Operation)first;
-                defaultSpecialEffectsController.applyContainerChangesToOperation$fragment(operation);
+                ((DefaultSpecialEffectsController) second).applyContainerChangesToOperation$fragment((SpecialEffectsController.Operation) first);
                 return;
             case 19:
-                final DefaultSurfaceProcessor defaultSurfaceProcessor = (DefaultSurfaceProcessor)second;
-                final SurfaceRequest surfaceRequest = (SurfaceRequest)first;
-                DefaultSurfaceProcessor.l(defaultSurfaceProcessor, surfaceRequest);
+                DefaultSurfaceProcessor.l((DefaultSurfaceProcessor) second, (SurfaceRequest) first);
                 return;
             case 20:
-                final DefaultSurfaceProcessor defaultSurfaceProcessor2 = (DefaultSurfaceProcessor)second;
-                final SurfaceOutput surfaceOutput = (SurfaceOutput)first;
-                DefaultSurfaceProcessor.g(defaultSurfaceProcessor2, surfaceOutput);
+                DefaultSurfaceProcessor.g((DefaultSurfaceProcessor) second, (SurfaceOutput) first);
                 return;
             case 21:
-                final DeferrableSurface deferrableSurface = (DeferrableSurface)second;
-                final String description = (String)first;
                 // The argument order is reversed here: the description string goes first in the
                 // call.
-                DeferrableSurface.c(description, deferrableSurface);
+                DeferrableSurface.c((String) first, (DeferrableSurface) second);
                 return;
             case 22:
-                final DispatchQueue dispatchQueue = (DispatchQueue)second;
-                final Runnable runnable = (Runnable)first;
-                DispatchQueue.a(dispatchQueue, runnable);
+                DispatchQueue.a((DispatchQueue) second, (Runnable) first);
                 return;
             case 23:
-                final DualSurfaceProcessor dualSurfaceProcessor = (DualSurfaceProcessor)second;
-                final SurfaceRequest surfaceRequest2 = (SurfaceRequest)first;
-                DualSurfaceProcessor.g(dualSurfaceProcessor, surfaceRequest2);
+                DualSurfaceProcessor.g((DualSurfaceProcessor) second, (SurfaceRequest) first);
                 return;
             case 24:
-                final DualSurfaceProcessor dualSurfaceProcessor2 = (DualSurfaceProcessor)second;
-                final SurfaceOutput surfaceOutput2 = (SurfaceOutput)first;
-                DualSurfaceProcessor.f(dualSurfaceProcessor2, surfaceOutput2);
+                DualSurfaceProcessor.f((DualSurfaceProcessor) second, (SurfaceOutput) first);
                 return;
             case 25:
-                final EncoderImpl encoderImpl = (EncoderImpl)second;
-                final CallbackToFutureAdapter.Completer completer3 = (CallbackToFutureAdapter.Completer)first;
-                EncoderImpl.m(encoderImpl, completer3);
+                EncoderImpl.m((EncoderImpl) second, (CallbackToFutureAdapter.Completer) first);
                 return;
             case 26:
-                final ExtensionEmbeddingBackend.SplitListenerWrapper splitListenerWrapper = (ExtensionEmbeddingBackend.SplitListenerWrapper)second;
-                final ArrayList splitInfoList = (ArrayList)first;
                 // Hands the split list directly to the wrapper's stored consumer, on whichever
                 // thread runs this task.
-                splitListenerWrapper.c.accept(splitInfoList);
+                ((ExtensionEmbeddingBackend.SplitListenerWrapper) second).c.accept((ArrayList) first);
                 return;
             case 27:
-                final String violationSource = (String)second;
                 final Violation violation = (Violation)first;
                 // Logs first because the throw below ends run(). The violation is unchecked, so it
                 // propagates to whatever thread or executor runs this task.
-                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in ".concat(violationSource), (Throwable)violation);
+                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in ".concat((String) second), (Throwable)violation);
                 throw violation;
             default:
-                final CancellableContinuation cancellableContinuation = (CancellableContinuation)second;
-                final HandlerContext handlerContext = (HandlerContext)first;
-                // Resumes with Unit. Passing handlerContext as the dispatcher lets the
+                // Resumes with Unit. Passing the HandlerContext as the dispatcher lets the
                 // continuation continue in this call instead of being dispatched again.
-                cancellableContinuation.resumeUndispatched(handlerContext, Unit.INSTANCE);
+                ((CancellableContinuation) second).resumeUndispatched((HandlerContext) first, Unit.INSTANCE);
         }
     }
 }

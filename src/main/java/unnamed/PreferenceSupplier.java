@@ -22,8 +22,6 @@ public final class PreferenceSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte opcode = this.opcode;
-        Object target = this.target;
         switch (opcode) {
             case 0:
                 // The long is boxed because invoke returns Object.

@@ -34,11 +34,6 @@ public final class RequestListenerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        byte opcode = this.opcode;
-        UnsafeWrapper wrapper = this.wrapper;
-        long frameNumber = this.frameNumber;
-        RequestMetadata metadata = this.metadata;
-        Request.Listener listener = this.listener;
         switch (opcode) {
             case 0:
                 ComboRequestListener.i(listener, metadata, frameNumber, (RequestFailure) wrapper);

@@ -160,10 +160,8 @@ public final class ValueMapper implements Function1 {
             }
             case 27:
                 return PreferenceUtils.a((Long) value);
-            case 28: {
-                ProcessCameraProvider.Companion companion = null;
-                return companion.b((Void) value);
-            }
+            case 28:
+                return ProcessCameraProvider.Companion.b((Void) value);
             // Opcode 29 and any value not listed above land here.
             default:
                 return ProcessingQueue.b((List) value);

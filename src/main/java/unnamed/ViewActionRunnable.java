@@ -15,8 +15,6 @@ public final class ViewActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        byte selector = this.selector;
-        View view = this.view;
         switch (selector) {
             case 0: {
                 view.requestLayout();

@@ -25,8 +25,6 @@ public final class VirtualCameraFutureTask implements CallbackToFutureAdapter.Re
 
     @Override
     public ListenableFuture apply(Object obj) throws InterruptedException, ExecutionException {
-        byte selector = this.selector;
-        ListenableFuture future = this.future;
         switch (selector) {
             case 2: return VirtualCameraControl.c(future, (CameraCapturePipeline) obj);
             // Any selector except 2 casts obj to Void, so only null gets through.
@@ -36,8 +34,6 @@ public final class VirtualCameraFutureTask implements CallbackToFutureAdapter.Re
 
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        byte selector = this.selector;
-        ListenableFuture future = this.future;
         // These selectors are separate from the ones in apply. Here 0 picks Futures.f and any
         // other value picks Futures.c.
         switch (selector) {

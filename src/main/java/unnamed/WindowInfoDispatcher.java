@@ -20,7 +20,6 @@ public final class WindowInfoDispatcher implements Consumer2 {
 
     @Override
     public final void accept(Object o) {
-        ActivityWindowInfoCallbackController callbackController = this.callbackController;
         EmbeddedActivityWindowInfo info = (EmbeddedActivityWindowInfo) o;
         ReentrantLock lock = callbackController.b;
         // Lock b is held across the whole loop, so code taking the same lock waits until every

@@ -4,7 +4,6 @@ import androidx.core.util.Consumer;
 import androidx.window.layout.WindowLayoutInfo;
 
 import kotlinx.coroutines.channels.ProducerScope;
-import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Forwards each WindowLayoutInfo into the producer's channel, and both opcodes do the same.
@@ -23,12 +22,10 @@ public final class WindowLayoutConsumer implements Consumer {
     public final void accept(final Object info) {
         switch (opcode) {
             case 0:
-                final SendChannel sendChannel = scope;
-                sendChannel.trySend_JP2dKIU((WindowLayoutInfo)info);
+                scope.trySend_JP2dKIU((WindowLayoutInfo)info);
                 return;
             default:
-                final SendChannel sendChannel2 = scope;
-                sendChannel2.trySend_JP2dKIU((WindowLayoutInfo)info);
+                scope.trySend_JP2dKIU((WindowLayoutInfo)info);
         }
     }
 }

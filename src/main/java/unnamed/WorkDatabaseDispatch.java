@@ -22,8 +22,6 @@ public final class WorkDatabaseDispatch implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte opcode = this.opcode;
-        WorkDatabase_Impl database = this.database;
         switch (opcode) {
             case 0:
                 return WorkDatabase_Impl.c(database);

@@ -22,9 +22,6 @@ public final class WorkSpecDaoConnectionFunction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        byte selector = this.selector;
-        WorkSpecDao_Impl dao = this.dao;
-        String argument = this.argument;
         SQLiteConnection connection = (SQLiteConnection) o;
         // Selectors 0 to 5 each map to one helper. Any other value, including a negative byte,
         // falls through to U.

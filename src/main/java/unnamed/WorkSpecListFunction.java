@@ -26,10 +26,6 @@ public final class WorkSpecListFunction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        byte selector = this.selector;
-        WorkSpecDao_Impl dao = this.dao;
-        List list = this.list;
-        String argument = this.argument;
         SQLiteConnection connection = (SQLiteConnection) o;
         switch (selector) {
             case 0: return WorkSpecDao_Impl.n(argument, list, dao, connection);
