@@ -31,7 +31,7 @@ public abstract class AndroidCompatHelper {
 
     public static void clearFontVariations(TextPaint paint) {
         // Null clears any variation settings set on the paint before.
-        paint.setFontVariationSettings((String) null);
+        paint.setFontVariationSettings(null);
     }
 
     public static void setFontVariations(TextPaint paint, String settings) {

@@ -30,7 +30,7 @@ public final class ContextFactoryInvoker implements Function0 {
     public final Object repository;
 
     public ContextFactoryInvoker(Context context, CameraThreadConfig config, CameraFactoryAdapter factory, CameraInteropStateCallbackRepository repository) {
-        this.selector = (byte) 0;
+        this.selector = 0;
         this.context = context;
         this.config = config;
         this.factory = factory;
@@ -50,7 +50,7 @@ public final class ContextFactoryInvoker implements Function0 {
      * For selector 1, repository holds a DurationNs rather than a callback repository.
      */
     public ContextFactoryInvoker(CameraFactoryProvider factory, Context context, CameraThreadConfig config, DurationNs repository) {
-        this.selector = (byte) 1;
+        this.selector = 1;
         this.factory = factory;
         this.context = context;
         this.config = config;
@@ -58,7 +58,7 @@ public final class ContextFactoryInvoker implements Function0 {
     }
 
     public ContextFactoryInvoker(WorkForegroundUpdater config, UUID factory, ForegroundInfo repository, Context context) {
-        this.selector = (byte) 2;
+        this.selector = 2;
         this.config = config;
         this.factory = factory;
         this.repository = repository;

@@ -15,6 +15,6 @@ public final class FontRetrievalFailureTask implements Runnable {
 
     @Override
     public final void run() {
-        callback.onFontRetrievalFailed((int)reason);
+        callback.onFontRetrievalFailed(reason);
     }
 }

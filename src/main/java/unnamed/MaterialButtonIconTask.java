@@ -23,10 +23,10 @@ public final class MaterialButtonIconTask implements Runnable {
     public final void run() {
         switch (opcode) {
             case 0:
-                button.setIcon(((Drawable)drawable));
+                button.setIcon(drawable);
                 return;
             default:
-                button.setIcon(((Drawable)drawable));
+                button.setIcon(drawable);
         }
     }
 }

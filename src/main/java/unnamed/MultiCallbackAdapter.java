@@ -108,11 +108,11 @@ public final class MultiCallbackAdapter implements ByteBufferAllocator, Function
 
     public static void throwUnsupportedOnApi(String str, int i, Object obj) {
         // For example, ("X", 21, ".") gives "X is not supported on API 21.".
-        throw new IllegalStateException((str + " is not supported on API " + i + obj).toString());
+        throw new IllegalStateException(str + " is not supported on API " + i + obj);
     }
 
     public static void throwIllegalArgument(String str, int i, Object obj, int i2) {
-        throw new IllegalArgumentException((str + i + obj + i2).toString());
+        throw new IllegalArgumentException(str + i + obj + i2);
     }
 
     public static void throwIllegalArgument(String str, Object obj) {
@@ -121,7 +121,7 @@ public final class MultiCallbackAdapter implements ByteBufferAllocator, Function
 
     public static void throwIllegalStateWithChar(String str, Object obj, int i) {
         // i is appended as a character, not a number: 41 appends ')'.
-        throw new IllegalStateException((str + obj + ((char) i)).toString());
+        throw new IllegalStateException(str + obj + ((char) i));
     }
 
     public static void throwIllegalState(String str, Object obj, Object obj2) {
@@ -151,7 +151,7 @@ public final class MultiCallbackAdapter implements ByteBufferAllocator, Function
     }
 
     public static void throwIllegalState(String str, Object obj) {
-        throw new IllegalStateException((str + obj).toString());
+        throw new IllegalStateException(str + obj);
     }
 
     public static void failIllegalState(String str, Object obj, Object obj2) {

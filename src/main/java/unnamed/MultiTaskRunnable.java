@@ -177,7 +177,7 @@ public final class MultiTaskRunnable implements Runnable {
                 final Violation violation = (Violation)first;
                 // Logs first because the throw below ends run(). The violation is unchecked, so it
                 // propagates to whatever thread or executor runs this task.
-                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in ".concat((String) second), (Throwable)violation);
+                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in ".concat((String) second), violation);
                 throw violation;
             default:
                 // Resumes with Unit. Passing the HandlerContext as the dispatcher lets the

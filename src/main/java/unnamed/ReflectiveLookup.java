@@ -28,7 +28,6 @@ import androidx.window.reflection.ReflectionUtils;
 
 import java.lang.reflect.Method;
 import java.util.BitSet;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -73,7 +72,7 @@ public final class ReflectiveLookup implements Function0 {
                 try {
                     // This is a non-public framework method, so it needs setAccessible. Any
                     // failure, including a missing method, yields null.
-                    Method threadSessionMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
+                    Method threadSessionMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
                     threadSessionMethod.setAccessible(true);
                     return threadSessionMethod;
                 } catch (Throwable ignored) {
@@ -83,7 +82,7 @@ public final class ReflectiveLookup implements Function0 {
                 try {
                     // Null here, a null return type or a failed lookup all end as null, never as
                     // an exception.
-                    Method method = (Method) FrameworkSQLiteDatabase.e.getValue();
+                    Method method = FrameworkSQLiteDatabase.e.getValue();
                     if (method != null) {
                         Class<?> returnType = method.getReturnType();
                         if (returnType != null) {
@@ -120,7 +119,7 @@ public final class ReflectiveLookup implements Function0 {
             case 17: {
                 Method aliasMethod;
                 try {
-                    aliasMethod = EmbeddingRule.class.getMethod("a", new Class[0]);
+                    aliasMethod = EmbeddingRule.class.getMethod("a");
                 } catch (NoSuchMethodException e) {
                     // NoSuchMethodException is checked, so it is rethrown unchecked through
                     // sneakyThrow, and the lambda signature can stay free of a throws clause.
@@ -143,7 +142,7 @@ public final class ReflectiveLookup implements Function0 {
                 // Entries are parsed in order. The first one that fails to parse ends the list, so
                 // "3,x,1" keeps only 3.
                 ListBuilder longs = new ListBuilder();
-                for (String part : (List<String>) StringsKt.split(str, new char[]{','}, false, 0)) {
+                for (String part : StringsKt.split(str, new char[]{','}, false, 0)) {
                     try {
                         longs.add(Long.valueOf(Long.parseLong(part)));
                     } catch (NumberFormatException e) {

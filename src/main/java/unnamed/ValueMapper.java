@@ -51,7 +51,7 @@ public final class ValueMapper implements Function1 {
                 CoroutineContext.Element element = (CoroutineContext.Element) value;
                 // Any other context element maps to null rather than throwing.
                 if (element instanceof CoroutineDispatcher) {
-                    return (CoroutineDispatcher) element;
+                    return element;
                 }
                 return null;
             }
@@ -98,7 +98,7 @@ public final class ValueMapper implements Function1 {
                 CoroutineContext.Element element = (CoroutineContext.Element) value;
                 // Any other context element maps to null rather than throwing.
                 if (element instanceof ExecutorCoroutineDispatcher) {
-                    return (ExecutorCoroutineDispatcher) element;
+                    return element;
                 }
                 return null;
             }

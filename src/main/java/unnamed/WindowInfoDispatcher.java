@@ -4,7 +4,6 @@ import androidx.window.embedding.ActivityWindowInfoCallbackController;
 import androidx.window.extensions.embedding.EmbeddedActivityWindowInfo;
 import androidx.window.reflection.Consumer2;
 
-import java.util.Collection;
 import java.util.concurrent.locks.ReentrantLock;
 
 
@@ -27,7 +26,7 @@ public final class WindowInfoDispatcher implements Consumer2 {
         // the wrappers after it are skipped.
         lock.lock();
         try {
-            for (ActivityWindowInfoCallbackController.CallbackWrapper wrapper : (Collection<ActivityWindowInfoCallbackController.CallbackWrapper>) callbackController.d.values()) {
+            for (ActivityWindowInfoCallbackController.CallbackWrapper wrapper : callbackController.d.values()) {
                 wrapper.accept(info);
             }
         } finally {
