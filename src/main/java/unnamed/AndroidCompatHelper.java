@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.job.JobInfo;
 import android.text.TextPaint;
+import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -10,8 +11,7 @@ import java.time.temporal.ChronoUnit;
 
 public abstract class AndroidCompatHelper {
     public static void markImportantForAutofill(TextInputLayout layout) {
-        // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
-        layout.setImportantForAutofill(1);
+        layout.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
     public static void requireStorageNotLow(JobInfo.Builder builder, boolean required) {

@@ -8,8 +8,8 @@ public abstract class BackCallbackCompat {
         return (OnBackInvokedCallback)callback;
     }
     public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, androidx.appcompat.app.c callback) {
-        // 1000000 equals PRIORITY_OVERLAY, so this callback receives back events before
-        // default-priority callbacks.
-        onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
+        // The overlay priority lets this callback receive back events before default-priority
+        // callbacks.
+        onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }
 }

@@ -31,7 +31,7 @@ public final class CameraControlAdapter2 implements Function, RotationProvider.L
     }
 
     @Override // androidx.camera.view.RotationProvider.Listener
-    public final void onRotationChanged(int i) {
-        CameraController.c(this.controller, i);
+    public final void onRotationChanged(int rotation) {
+        CameraController.c(this.controller, rotation);
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
- * Fold step over the emitting context. obj is the running count of matched elements and obj2 is
- * the current element.
+ * Fold step over the emitting context. count is the running count of matched elements and
+ * current is the current element.
  */
 public final class FlowInvariantCheck implements Function2 {
     public final SafeCollector collector;
@@ -19,15 +19,15 @@ public final class FlowInvariantCheck implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object count, Object current) {
         Job job;
-        CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+        CoroutineContext.Element element = (CoroutineContext.Element) current;
         CoroutineContext.Key<?> key = element.getKey();
         CoroutineContext.Element collectElement = this.collector.collectContext.get(key);
         if (key != Job.Key) {
             // A non-Job element must be the same instance as in the collect context. Any mismatch
             // returns Integer.MIN_VALUE instead of a count.
-            return element != collectElement ? Integer.MIN_VALUE : Integer.valueOf(((Number) obj).intValue() + 1);
+            return element != collectElement ? Integer.MIN_VALUE : Integer.valueOf(((Number) count).intValue() + 1);
         }
         Job collectJob = (Job) collectElement;
         Job emitJob = (Job) element;
@@ -47,7 +47,7 @@ public final class FlowInvariantCheck implements Function2 {
         }
         // When both jobs are null the count stays unchanged. A matching non-null job adds one.
         if (job == collectJob) {
-            return collectJob != null ? Integer.valueOf(((Number) obj).intValue() + 1) : obj;
+            return collectJob != null ? Integer.valueOf(((Number) count).intValue() + 1) : count;
         }
         // Emission from any other job is rejected, because the collector may not be used
         // concurrently.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
 import androidx.core.app.MultiWindowModeChangedInfo;
@@ -31,9 +32,9 @@ public final class FragmentManagerConsumer implements Consumer {
                 }
                 break;
             case 1:
-                final Integer n = (Integer)obj;
-                // Only the value 80 triggers n(false); every other integer is ignored.
-                if (manager.I() && n.intValue() == 80) {
+                final Integer level = (Integer)obj;
+                // Only TRIM_MEMORY_COMPLETE triggers n(false); every other level is ignored.
+                if (manager.I() && level.intValue() == ComponentCallbacks2.TRIM_MEMORY_COMPLETE) {
                     manager.n(false);
                 }
                 break;

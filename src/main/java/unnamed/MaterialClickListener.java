@@ -56,11 +56,11 @@ public final class MaterialClickListener implements View.OnClickListener {
                 materialDatePicker.z.setEnabled(materialDatePicker.j().isSelectionComplete());
                 materialDatePicker.x.toggle();
                 // Flips the mode: 1 becomes 0, and any other value becomes 1.
-                int i = 1;
+                int mode = 1;
                 if (materialDatePicker.m == 1) {
-                    i = 0;
+                    mode = 0;
                 }
-                materialDatePicker.m = i;
+                materialDatePicker.m = mode;
                 materialDatePicker.n(materialDatePicker.x);
                 materialDatePicker.o(materialDatePicker.x);
                 materialDatePicker.m();

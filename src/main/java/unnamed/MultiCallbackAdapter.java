@@ -37,10 +37,10 @@ public final class MultiCallbackAdapter implements ByteBufferAllocator, Function
     }
 
     @Override // androidx.media3.muxer.ByteBufferAllocator
-    public ByteBuffer allocate(int i) {
+    public ByteBuffer allocate(int capacity) {
         // A direct buffer is allocated outside the Java heap, and its size comes straight from the
         // caller.
-        return ByteBuffer.allocateDirect(i);
+        return ByteBuffer.allocateDirect(capacity);
     }
 
     @Override // androidx.arch.core.util.Function

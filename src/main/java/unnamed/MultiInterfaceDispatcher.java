@@ -119,11 +119,11 @@ public final class MultiInterfaceDispatcher implements CallbackToFutureAdapter.R
     }
 
     @Override
-    public void onCornerSizeChange(float f) {
+    public void onCornerSizeChange(float cornerSize) {
         MaterialButton materialButton = (MaterialButton) this.target;
         // The cast truncates toward zero. A corner size of 20 gives 2.2 and so 2, and any size
         // below about 9.1 gives 0.
-        int i = (int) (0.11f * f);
+        int i = (int) (0.11f * cornerSize);
         // Comparing first skips v() and invalidate() when the truncated value is unchanged, so
         // small size changes cause no redraw.
         if (materialButton.F != i) {
@@ -145,8 +145,8 @@ public final class MultiInterfaceDispatcher implements CallbackToFutureAdapter.R
     }
 
     @Override
-    public void onRotationChanged(int i) {
-        ((UseCase) this.target).onProviderRotationChanged(i);
+    public void onRotationChanged(int rotation) {
+        ((UseCase) this.target).onProviderRotationChanged(rotation);
     }
 
     @Override
@@ -164,14 +164,13 @@ public final class MultiInterfaceDispatcher implements CallbackToFutureAdapter.R
         // Any selector except 2 is the drawer close command.
         if (selector != 2) {
             DrawerLayout drawerLayout = (DrawerLayout) target;
-            boolean z = false;
-            // Lock mode 2 is LOCK_MODE_LOCKED_OPEN. A drawer locked open is left alone, and the
-            // command then reports false.
-            if (DrawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2) {
+            boolean closed = false;
+            // A drawer locked open is left alone, and the command then reports false.
+            if (DrawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
                 drawerLayout.closeDrawer(view);
-                z = true;
+                closed = true;
             }
-            return z;
+            return closed;
         }
         // Selector 2 delegates to the drag handle, and the command returns whatever a() returns.
         BottomSheetDragHandleView bottomSheetDragHandleView = (BottomSheetDragHandleView) target;

@@ -129,20 +129,20 @@ public final class ReflectiveLookup implements Function0 {
                 return ReflectionHelpers.isUsableMethod(aliasMethod, ReflectionUtils.INSTANCE) && aliasMethod.getReturnType().equals(String.class);
             }
             case 18: {
-                String str = "";
+                String longList = "";
                 try {
-                    // An absent class, method or property leaves str at its initial value.
+                    // An absent class, method or property leaves longList at its initial value.
                     Class<?> cls = Class.forName("android.os.SystemProperties");
                     Object value = cls.getMethod("get", String.class, String.class).invoke(cls, "ro.build.backported_fixes.alias_bitset.long_list", "");
                     if (value != null) {
-                        str = (String) value;
+                        longList = (String) value;
                     }
                 } catch (Exception ignored) {
                 }
                 // Entries are parsed in order. The first one that fails to parse ends the list, so
                 // "3,x,1" keeps only 3.
                 ListBuilder longs = new ListBuilder();
-                for (String part : StringsKt.split(str, new char[]{','}, false, 0)) {
+                for (String part : StringsKt.split(longList, new char[]{','}, false, 0)) {
                     try {
                         longs.add(Long.valueOf(Long.parseLong(part)));
                     } catch (NumberFormatException e) {

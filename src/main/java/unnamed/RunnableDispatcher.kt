@@ -85,11 +85,11 @@ class RunnableDispatcher(val target: Any, val kind: Byte) : Runnable
 
             13 -> (target as FragmentManager).run {
                 // only checks that every registered entry is a back stack listener
-                for (i in o)
+                for (entry in o)
                 {
                     // The first entry that is not a listener throws ClassCastException, which ends
                     // the loop.
-                    i as FragmentManager.OnBackStackChangedListener
+                    entry as FragmentManager.OnBackStackChangedListener
                 }
             }
 

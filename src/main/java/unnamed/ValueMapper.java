@@ -152,8 +152,7 @@ public final class ValueMapper implements Function1 {
             case 26: {
                 // Digits '0'..'9'
                 char charValue = ((Character) value).charValue();
-                // ':' follows '9' in ASCII, so this bound admits exactly '0' through '9'.
-                if ('0' <= charValue && charValue < ':') {
+                if ('0' <= charValue && charValue <= '9') {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

@@ -8,8 +8,8 @@ import android.view.animation.Interpolator;
 
 public abstract class WindowInsetsCompatApi {
 
-    public static void setInsets(WindowInsets.Builder builder, int i, Insets insets) {
-        builder.setInsets(i, insets);
+    public static void setInsets(WindowInsets.Builder builder, int typeMask, Insets insets) {
+        builder.setInsets(typeMask, insets);
     }
 
     public static void clearSystemBarsAppearance(WindowInsetsController windowInsetsController) {
@@ -17,32 +17,30 @@ public abstract class WindowInsetsCompatApi {
     }
 
     public static void clearSystemBarsAppearanceFlags(WindowInsetsController windowInsetsController,
-            int i) {
-        // Appearance 0 under mask i clears exactly the bits set in i and leaves all other
+            int mask) {
+        // Appearance 0 under the mask clears exactly the bits set in it and leaves all other
         // appearance bits unchanged.
-        windowInsetsController.setSystemBarsAppearance(0, i);
+        windowInsetsController.setSystemBarsAppearance(0, mask);
     }
 
-    // 8 is the light status bars appearance mask
-    public static void applyLightStatusBars(WindowInsetsController windowInsetsController, int i) {
-        // Only the bit in mask 8 is affected: passing 8 sets light status bars, and passing 0
-        // clears them.
-        windowInsetsController.setSystemBarsAppearance(i, 8);
+    public static void applyLightStatusBars(WindowInsetsController windowInsetsController, int appearance) {
+        // Only the light status bars bit is affected: passing it sets light status bars, and
+        // passing 0 clears them.
+        windowInsetsController.setSystemBarsAppearance(appearance, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
-    // 16 is the light navigation bars appearance mask
-    public static void applyLightNavigationBars(WindowInsetsController windowInsetsController, int i) {
-        // Only the bit in mask 16 is affected: passing 16 sets light navigation bars, and passing
-        // 0 clears them.
-        windowInsetsController.setSystemBarsAppearance(i, 16);
+    public static void applyLightNavigationBars(WindowInsetsController windowInsetsController, int appearance) {
+        // Only the light navigation bars bit is affected: passing it sets light navigation bars,
+        // and passing 0 clears them.
+        windowInsetsController.setSystemBarsAppearance(appearance, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
-    public static WindowInsetsAnimation.Bounds createBounds(Insets insets, Insets insets2) {
-        return new WindowInsetsAnimation.Bounds(insets, insets2);
+    public static WindowInsetsAnimation.Bounds createBounds(Insets lowerBound, Insets upperBound) {
+        return new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
     }
 
-    public static WindowInsetsAnimation createAnimation(int i, Interpolator interpolator, long j) {
-        return new WindowInsetsAnimation(i, interpolator, j);
+    public static WindowInsetsAnimation createAnimation(int typeMask, Interpolator interpolator, long durationMillis) {
+        return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
     }
 
     public static void noOp() {

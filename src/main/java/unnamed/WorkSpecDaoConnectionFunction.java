@@ -14,9 +14,9 @@ public final class WorkSpecDaoConnectionFunction implements Function1 {
     public final String argument;
     public final WorkSpecDao_Impl dao;
 
-    public WorkSpecDaoConnectionFunction(String s, WorkSpecDao_Impl dao, byte selector) {
+    public WorkSpecDaoConnectionFunction(String argument, WorkSpecDao_Impl dao, byte selector) {
         this.selector = selector;
-        this.argument = s;
+        this.argument = argument;
         this.dao = dao;
     }
 

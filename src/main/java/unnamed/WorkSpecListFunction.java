@@ -17,9 +17,9 @@ public final class WorkSpecListFunction implements Function1 {
     public final List list;
     public final WorkSpecDao_Impl dao;
 
-    public WorkSpecListFunction(String s, List list, WorkSpecDao_Impl dao, byte selector) {
+    public WorkSpecListFunction(String argument, List list, WorkSpecDao_Impl dao, byte selector) {
         this.selector = selector;
-        this.argument = s;
+        this.argument = argument;
         this.list = list;
         this.dao = dao;
     }

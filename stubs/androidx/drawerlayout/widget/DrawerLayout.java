@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.core.view.WindowInsetsCompat;
 
 public class DrawerLayout extends FrameLayout {
+    public static final int LOCK_MODE_LOCKED_OPEN = 2;
     private WindowInsetsCompat lastInsets;
 
     public DrawerLayout(Context context) {
