@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1-4: the Java peers under their hosts, Robolectric and the managed side that ManagedSide plays. */
+/** The Java peers under their hosts, Robolectric and the managed side that ManagedSide plays. */
 @RunWith(RobolectricTestRunner.class)
 public class PeersTest {
     private static final String INT = "System.Int32, System.Private.CoreLib";

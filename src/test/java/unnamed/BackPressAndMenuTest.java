@@ -22,7 +22,7 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.navigationevent.DirectNavigationEventInput;
 
-/** Job 6: back press and menus. */
+/** Back press and menus. */
 @RunWith(RobolectricTestRunner.class)
 public class BackPressAndMenuTest {
     /** A framework back dispatcher that keeps what is registered with it. */

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** Job 13: camera and video callbacks. */
+/** Camera and video callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
     /** Plays camera-core, whose zoom-range work the stand-in leaves plain: records what it is handed. */

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import org.junit.Test;
 
-/** Job 5: coroutine contexts folded and checked. */
+/** Coroutine contexts folded and checked. */
 public class CoroutineContextTest {
     static class Named extends AbstractCoroutineContextElement {
         final String name;

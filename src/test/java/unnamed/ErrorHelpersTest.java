@@ -7,7 +7,7 @@ import java.io.IOException;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 
-/** Job 16: the throw helpers always throw, with the plain concatenation of their arguments. */
+/** The throw helpers always throw, with the plain concatenation of their arguments. */
 public class ErrorHelpersTest {
     private static void assertThrown(Class<? extends Throwable> type, String message, ThrowingRunnable helper) {
         assertEquals(message, assertThrows(type, helper).getMessage());

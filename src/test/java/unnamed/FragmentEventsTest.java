@@ -21,7 +21,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import androidx.fragment.app.strictmode.Violation;
 
-/** Job 7: fragment lifecycle and configuration events. */
+/** Fragment lifecycle and configuration events. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentEventsTest {
     static class Recording extends Fragment {

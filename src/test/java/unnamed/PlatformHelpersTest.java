@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: the platform API helpers. */
+/** The platform API helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformHelpersTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

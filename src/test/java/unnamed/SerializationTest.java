@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.ObjectSerializer;
 import org.junit.Test;
 
-/** Job 15: serialization descriptors. */
+/** Serialization descriptors. */
 public class SerializationTest {
     private static SerialDescriptor plain(String name) {
         return SerialDescriptorsKt.buildSerialDescriptor(name, StructureKind.CLASS.INSTANCE, new SerialDescriptor[0], b -> Unit.INSTANCE);

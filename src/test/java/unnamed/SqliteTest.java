@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: SQLite queries with bound arguments, on Robolectric's SQLite. */
+/** SQLite queries with bound arguments, on Robolectric's SQLite. */
 @RunWith(RobolectricTestRunner.class)
 public class SqliteTest {
     private static String names(Cursor cursor) {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowSystemProperties;
 
-/** Job 10: values and parsing. */
+/** Values and parsing. */
 @RunWith(RobolectricTestRunner.class)
 public class ValuesTest {
     @Test

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import static org.junit.Assert.assertThrows;
 
-/** Job 8: view and input actions. */
+/** View and input actions. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewActionsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

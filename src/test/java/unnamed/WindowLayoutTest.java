@@ -20,7 +20,7 @@ import androidx.window.layout.adapter.extensions.ExtensionWindowBackend;
 import kotlin.Unit;
 import static org.junit.Assert.assertSame;
 
-/** Job 14: window layout and embedding. */
+/** Window layout and embedding. */
 public class WindowLayoutTest {
     @Test
     public void layoutInfoGoesToTheProducersChannel() {

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import org.junit.Test;
 
-/** Job 12: work database tasks. */
+/** Work database tasks. */
 public class WorkTest {
     @Test
     public void preferencesAndDataReachTheirReaders() {
